@@ -1,0 +1,26 @@
+package Menu;
+
+import unnamed.TouchEvent;
+import unnamed.TextureRegion;
+
+final class HelpButton extends org.andengine.entity.sprite.f {
+
+    final MainMenu menu;
+
+    HelpButton(MainMenu menu, float pX, float pY, float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager)
+    {
+        super(pX, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
+
+        this.menu = menu;
+    }
+
+    @Override
+    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+        // Runs on every touch event, not only on release, so a single tap triggers showTitle more
+        // than once.
+        menu.showTitle();
+        return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+    }
+
+
+}

@@ -1,0 +1,205 @@
+package Menu;
+
+import unnamed.GameData;
+import unnamed.GameScene;
+import unnamed.GameTextures;
+import unnamed.MenuSceneLayer;
+import unnamed.MoveAnimation;
+import unnamed.ResumeScene;
+import unnamed.SceneManager;
+import unnamed.SimpleScene;
+import unnamed.SoundManager;
+import unnamed.TitledMenuPanel;
+import unnamed.TouchableEntity;
+
+import vn.zombie.defense.GameActivity;
+
+/**
+ * Singleton title menu; touch handlers in this package reach back into it through the menu field
+ * they are given.
+ */
+public class MainMenu extends MenuScene {
+   /**
+    * The height is taken from density and the width from scale; every layout below depends on this
+    * pairing.
+    */
+   static final float screenHeight = GameTextures.getInstance().density;
+   static final float screenWidth = GameTextures.getInstance().scale;
+
+   static final float halfWidth = 0.5f * screenWidth;
+   static final float halfHeight = 0.5f * screenHeight;
+
+   /**
+    * Order matters: MenuButton matches tapped text against these indices, so index 0 is Play and 3
+    * is Score.
+    */
+   static final String[] menuItems = {"Play", "HowTo", "XLab", "Score"};
+
+   /**
+    * Created when the class initialises, so GameTextures must already hold its values by then.
+    */
+   public static final MainMenu INSTANCE = new MainMenu();
+
+   static final org.andengine.opengl.vbo.d vertexBufferManager = GameTextures.getInstance().engine.g();
+
+   private org.andengine.entity.sprite.f logoSprite;
+   private org.andengine.entity.sprite.a soundButton;
+
+   MenuSceneLayer titleLayer;
+   MenuSceneLayer helpLayer;
+
+   public MainMenu.MainMenuScreens currentScreen = MainMenu.MainMenuScreens.title;
+   TitledMenuPanel continueDialog;
+
+   /**
+    * Cleared while Play starts a game; MenuButton ignores touches until it is set again.
+    */
+   boolean buttonsEnabled;
+
+
+   public MainMenu ()
+    {
+        W();
+        X();
+
+        buttonsEnabled = true;
+    }
+
+   public static MainMenu getInstance() { return INSTANCE; }
+
+
+
+    @Override
+	public final void onLoadResources() {
+
+	}
+
+    @Override
+	public final void onCreateScene() {
+       final org.andengine.entity.sprite.f background = new org.andengine.entity.sprite.f(0.0f, 0.0f, screenWidth, screenHeight, GameTextures.gameBackground, GameTextures.getInstance().engine.g());
+       b(background);
+       //Show the logo
+       logoSprite = new org.andengine.entity.sprite.f(0.0f, 0.0f, GameTextures.getScreenWidth() * 720, 370 * GameTextures.getScreenHeight(), GameTextures.logo, vertexBufferManager);
+       // Centres the logo horizontally: x = screenWidth/2 - logoWidth/2, placed five scaled units
+       // from the top.
+       logoSprite.b(screenWidth * 0.5f - logoSprite.k() * 0.5f,  5.0f * GameTextures.getScreenHeight());
+       b(logoSprite);
+       //Main title layer.
+       titleLayer = new MenuEntranceSlide(this, screenWidth);
+
+       //Create the menu buttons.
+       MenuButton [] menuButts = new MenuButton[4];
+       // The loop bound must match the length of menuItems, which is also 4.
+       for(int i = 0; i < 4; i++) {
+          menuButts[i] = new MenuButton(this, 300 * GameTextures.getInstance().screenWidth, GameTextures.getInstance().screenHeight * 70, GameTextures.menuButton, vertexBufferManager, menuItems[i] );
+          // The button index selects the frame shown for this button.
+          menuButts[i].d(i);
+          a((TouchableEntity) menuButts[i]);
+          titleLayer.b(menuButts[i]);
+       }
+        //Scatter the menu items.
+        menuButts[0].b(halfWidth - menuButts[0].k() * 0.5f, halfHeight);
+        // Button 1 sits below button 0 with a 0.2 height gap (offset = 1.2 * height).
+        menuButts[1].b(menuButts[0].E(), menuButts[0].F() + menuButts[0].l() * 1.2f);
+        // Buttons 2 and 3 flank button 0 by 1.2 widths on the row of button 1.
+        menuButts[2].b(menuButts[0].E() - menuButts[0].k() * 1.2f, menuButts[1].F());
+        menuButts[3].b(menuButts[0].E() + menuButts[0].k() * 1.2f, menuButts[1].F());
+
+        //Sound toggle
+        soundButton = new SoundToggle(this, 5 * GameTextures.getInstance().screenWidth, screenHeight - 100 * GameTextures.getScreenHeight(), 100 * GameTextures.getScreenWidth(), 100 * GameTextures.getScreenHeight(), GameTextures.soundButton, vertexBufferManager);
+        // Frame 1 shows muted and frame 0 shows unmuted, matching SoundToggle.
+        soundButton.d(SoundManager.isMuted() ? 1 : 0);
+        a((TouchableEntity) soundButton);
+        titleLayer.b(soundButton);
+
+        b(titleLayer);
+
+        //Help layer
+        helpLayer = new MenuSceneLayer(screenWidth, 0);
+
+        org.andengine.entity.sprite.f background2 = new org.andengine.entity.sprite.f(0, 0, screenWidth , screenHeight, GameTextures.helpBackground, vertexBufferManager);
+        helpLayer.b(background2);
+        //Back button
+        HelpButton bButton = new HelpButton(this, screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 200 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vertexBufferManager);
+        a((TouchableEntity) bButton);
+        helpLayer.b(bButton);
+
+        b(helpLayer);
+	}
+
+    @Override
+    public final SimpleScene onCreateLoadingScene() {
+        // Menu textures are loaded here, before onCreateScene builds sprites from them.
+        GameTextures.loadMenuTextures();
+        SimpleScene scene = new SimpleScene();
+        org.andengine.entity.text.a loadingText = new org.andengine.entity.text.a(halfWidth, halfHeight, GameTextures.font22, "Loading...", GameTextures.getInstance().engine.g());
+        scene.b(loadingText);
+        return scene;
+    }
+
+    @Override
+	public final void onUnloadScene() {
+		
+	}
+	
+	
+
+   public final void showTitle()
+   {
+       currentScreen = MainMenuScreens.title;
+       // Slides the title back to x=0 and the help layer out to screenWidth over a quarter second.
+       titleLayer.a(new MoveAnimation(0.25f, titleLayer.E(), 0, titleLayer.F(), 0));
+       helpLayer.a(new MoveAnimation(0.25f, helpLayer.E(), screenWidth, helpLayer.F(), 0));
+   }
+
+
+   //Restores the saved game and resumes it.
+   public final void startGame()
+   {
+       // Copies every saved field into GameData before the resume scene reads it.
+       GameData.setWeapon(GameActivity.savedGame.getWeapon());
+       GameData.setMoney(GameActivity.savedGame.getMoney());
+       GameData.setScore(GameActivity.savedGame.getScore());
+       GameData.setKills(GameActivity.savedGame.getKills());
+       GameData.setWave(GameActivity.savedGame.getWave());
+       GameData.setLevel(GameActivity.savedGame.getLevel());
+       GameData.setOwned(0, GameActivity.savedGame.getOwnedWeapon1());
+       GameData.setOwned(1, GameActivity.savedGame.getOwnedWeapon2());
+       GameData.setOwned(2, GameActivity.savedGame.getOwnedWeapon3());
+       GameData.setOwned(3, GameActivity.savedGame.getOwnedWeapon4());
+       GameData.setOwned(4, GameActivity.savedGame.getOwnedWeapon5());
+       GameData.setOwned(5, GameActivity.savedGame.getOwnedWeapon6());
+
+       //If we have at least one weapon, other than the default weapon, unlock it.
+       for(int i = 0; i < 6; i++)
+       {
+           // Slot i is unlocked as weapon id i + 1, so id 0 stays the default weapon.
+           if(GameData.getOwned()[i] != 0)
+           {
+               GameData.unlockWeapon(i + 1);
+           }
+       }
+
+
+
+       // Buttons are enabled again so the menu responds when it is shown later.
+       buttonsEnabled = true;
+       System.gc();
+
+       SceneManager.getInstance().showScene(new ResumeScene());
+   }
+
+    //Starts a new game.
+    public final void startNewGame()
+    {
+
+        buttonsEnabled = true;
+        System.gc();
+        SceneManager.getInstance().showScene(new GameScene());
+    }
+
+    public enum MainMenuScreens
+    {
+        title, option, help, itemSelect, levelSelect
+    }
+}

@@ -1,0 +1,33 @@
+package Menu;
+
+import unnamed.MenuSceneLayer;
+import unnamed.MoveAnimation;
+
+//Menu screen entrance.
+final class MenuEntranceSlide extends MenuSceneLayer {
+
+    final MainMenu menu;
+
+    boolean started = false;
+
+
+    MenuEntranceSlide(MainMenu menu, float w)
+    {
+        super(w, 0.0f);
+        this.menu = menu;
+    }
+
+    @Override
+    protected final void a(float dt)
+    {
+
+        super.a(dt);
+        if(!started)
+        {
+            started = true;
+            // Slides the layer from its off-screen x to 0 once; the flag stops the animation from
+            // restarting every frame.
+            a(new MoveAnimation(1, E(), F(), 0, 0));
+        }
+    }
+}

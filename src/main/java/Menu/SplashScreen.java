@@ -1,0 +1,57 @@
+package Menu;
+
+import unnamed.AssetPath;
+import unnamed.ColorBackground;
+import unnamed.DelayTimer;
+import unnamed.GameTextures;
+import unnamed.SimpleScene;
+import unnamed.Texture;
+import unnamed.TextureRegion;
+
+import vn.zombie.defense.GameWorld;
+
+public final class SplashScreen extends BaseScreen {
+	
+	/**
+	 * The texture is 330x110 to fit the splash logo image.
+	 */
+	private static final Texture logoTextureRegion = new Texture(GameTextures.getInstance().engine.h(), 330, 110, org.andengine.opengl.texture.e.b);
+	private static final TextureRegion logoTexture = AssetPath.a(logoTextureRegion, GameTextures.getContext(), "gfx/Splash/ArrasolLogo.png");
+	/**
+	 * Centres the 300x80 scaled logo horizontally and places it one logo height above the vertical
+	 * middle.
+	 */
+	static final org.andengine.entity.sprite.f logoSprite = new org.andengine.entity.sprite.f(GameTextures.getInstance().scale * 0.5f - GameTextures.getInstance().screenWidth * 300 * 0.5f, GameTextures.getInstance().density * 0.5f - GameTextures.getInstance().screenHeight * 80, GameTextures.getInstance().screenWidth * 300, GameTextures.getInstance().screenHeight * 80, logoTexture, GameTextures.getInstance().engine.g());
+	static DelayTimer splashAction;
+	@Override
+	public final void onLoadResources() {
+		
+	}
+
+	@Override
+	public final void onCreateScene() {
+		// Game textures and the world are loaded while the splash is shown.
+		GameTextures.loadTextures();
+		GameWorld.init();
+		// The logo texture is loaded here and unloaded in onLoaded.
+		logoTextureRegion.f();
+		a(true);
+		a(new ColorBackground(1, 1, 1));
+		b(logoSprite);
+		// One-second timer; SplashCallback restarts it so the splash lasts about four seconds.
+		splashAction = new DelayTimer(1.0f, new SplashCallback(this));
+        a(splashAction);
+	}
+
+	@Override
+	public final SimpleScene onCreateLoadingScene() {
+		// The splash uses no loading scene.
+		return null;
+	}
+	
+	@Override
+	public final void onLoaded() {
+		logoTextureRegion.k();
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * HUD strip of three "x<n>" labels laid out across the width.
+ */
+public final class AmmoCounter extends  org.andengine.entity.sprite.f {
+	
+	private org.andengine.entity.text.a[] labels;
+	private float halfWidth;
+
+	public AmmoCounter(float width, float height, SpriteRegion region, VertexBufferObjectManager vbo,String text) {
+		super(0, 0, width, height, region, vbo);
+		halfWidth = width * 0.5f;
+		labels = new org.andengine.entity.text.a[3];
+		for (int i = 0; i < 3; i++) {
+			// Each label is built with capacity 5, so longer values may not fit.
+			labels[i] = new org.andengine.entity.text.a(0, 0,
+					ZTextures.font, text, 5, vbo);
+			// Labels start at 20% of the width and are spaced 30% apart, all centred vertically
+			// using the first label's height.
+			labels[i].b(width * 0.2f + i * width * 0.3f,
+					height * 0.5f - labels[0].l() * 0.5f);
+			b(labels[i]);
+		}
+	}
+
+	public final void setValues(int ammo, int hp, int money) {
+		labels[0].a(new StringBuilder().append('x').append(ammo)
+				.toString());
+		labels[1].a(new StringBuilder().append('x').append(hp)
+				.toString());
+		labels[2].a(new StringBuilder().append('x').append(money)
+				.toString());
+	}
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class CountdownFinishRunnable implements Runnable
+{
+	final CountdownSprite target;
+	
+	CountdownFinishRunnable(CountdownSprite sprite)
+	{
+		this.target = sprite;
+	}
+	
+	/**
+	 * Passes the sprite to addHitSprite after the two calls above and before L().
+	 */
+	@Override
+	public final void run()
+	{
+		this.target.O();
+		this.target.P();
+		this.target.listener.addHitSprite(this.target);
+		this.target.L();
+	}
+}

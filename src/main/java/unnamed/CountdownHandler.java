@@ -1,0 +1,32 @@
+package unnamed;
+
+final class CountdownHandler
+  implements UpdateHandler
+{
+  final CountdownSprite owner;
+  private final GameScene listener;
+  
+  CountdownHandler(CountdownSprite countdownSprite, GameScene listener)
+  {
+    this.owner = countdownSprite;
+    this.listener = listener;
+  }
+  
+  /**
+   * Counts frames, not seconds. From 40, the sprite appears after 5 updates and finishes after 40.
+   */
+  @Override
+  public final void a_(float secondsElapsed)
+  {
+    this.listener.updateHitSprite(owner);
+    CountdownSprite sprite = this.owner;
+    sprite.countdown -= 1;
+    if (this.owner.countdown == 35) {
+      this.owner.b(true);
+    }
+    if (this.owner.countdown == 0)
+    {
+      this.owner.onCountdownEnd();
+    }
+  }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DatabaseHelper extends SQLiteOpenHelper {
+
+	private static int version = 1;
+	private File f = new File(
+			"/data/data/vn.zombie.defense/databases/Zombies.sqlite");
+	private SQLiteDatabase database;
+	private Context context;
+
+	public DatabaseHelper(Context context) {
+		super(context, "Zombies.sqlite", null, version);
+		this.context = context;
+	}
+
+	@Override
+	public final void onCreate(SQLiteDatabase db) {
+	}
+
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion,
+			int newVersion) {
+	}
+
+	/**
+	 * The bundled database is copied only when the file is missing; getReadableDatabase first
+	 * makes the directory exist.
+	 */
+	public final void copyDatabaseFromAssets() {
+		if (f.exists()) {
+			return;
+		}
+		this.getReadableDatabase();
+		try {
+			InputStream myInput = context.getAssets().open("Zombies.sqlite");
+			OutputStream myOutput = new FileOutputStream(
+					"/data/data/vn.zombie.defense/databases/Zombies.sqlite");
+			byte[] buffer = new byte[1024];
+			int length;
+
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+			myOutput.flush();
+			myOutput.close();
+			myInput.close();
+			Log.d("OK", "Da coppy xong data......");
+		} catch (IOException e) {
+			// Any copy failure ends up as an Error, not a checked exception.
+			throw new Error("Error copying database");
+		}
+	}
+
+	public final void saveGame(int health, int ammo, int clipSize, int reserve,
+			int grenades, int points, int lives, int coins, int gems, int keys,
+			int shots, int reloads) {
+		// The UPDATE has no WHERE, so it rewrites every row, while loadGame reads only id=1.
+		database = getWritableDatabase();
+		try {
+			// Parameter names do not match the columns: health goes into level, ammo into score,
+			// and so on.
+			database.execSQL("UPDATE ZombiesTB SET level = " + health
+					+ ",score = " + ammo + ", money = " + clipSize
+					+ ",grenade = " + reserve + ",launcher = " + grenades
+					+ ",de = " + points + ",mp5 = " + lives + ", shotgun = "
+					+ coins + ",mp4 = " + gems + ",ak = " + keys + ",hmg = "
+					+ shots + ",wp = " + reloads);
+		} catch (Exception e) {
+			Log.d("ERRO", "Khong update duoc Continue: " + e.getMessage());
+		}
+		database.close();
+	}
+
+	public final void saveScore(String userName, int score) {
+		database = getWritableDatabase();
+		ContentValues cv = new ContentValues();
+		cv.put("name", userName);
+		cv.put("score", score);
+		// The row is always inserted, so the same name with a new score adds a second row rather
+		// than replacing the first.
+		database.insert("ScoreTB", null, cv);
+		database.close();
+		Log.d("INSERT OK", "Insert ket thuc");
+	}
+
+	public final List<ShopItem> getScores() {
+		// Rows are ordered by score descending and limited to 5, so at most five entries come back
+		// and an empty table gives an empty list.
+		List<ShopItem> list = new ArrayList<ShopItem>();
+		database = getWritableDatabase();
+
+		final String[] cols = new String[] { "id", "name", "score" };
+		final Cursor c = database.query(false, "ScoreTB", cols, null,
+				null, null, null, "score desc", "5");
+
+		while (c.moveToNext()) {
+			ShopItem player = new ShopItem();
+			player.setId(c.getInt(0));
+			player.setLabel(c.getString(1));
+			player.setCost(c.getInt(2));
+			list.add(player);
+		}
+		c.close();
+		database.close();
+		return list;
+	}
+
+	public final PlayerStats loadGame() {
+		database = getWritableDatabase();
+		final PlayerStats entity = new PlayerStats();
+
+		try {
+			final String[] cols = new String[] { "id", "level", "score",
+					"money", "grenade", "launcher", "de", "mp5", "shotgun",
+					"mp4", "ak", "hmg", "wp" };
+			final Cursor c = database.query("ZombiesTB", cols, "id=1", null, null,
+					null, null);
+
+			// When there is no row for id=1, default PlayerStats values are returned.
+			if (c.moveToNext()) {
+				// Column 0 is id, so each setter is fed the column after the one its name
+				// suggests.
+				entity.setHealth(c.getInt(0));
+				entity.setAmmo(c.getInt(1));
+				entity.setClipSize(c.getInt(2));
+				entity.setReserve(c.getInt(3));
+				entity.setGrenades(c.getInt(4));
+				entity.setArmor(c.getInt(5));
+				entity.setLives(c.getInt(6));
+				entity.setCoins(c.getInt(7));
+				entity.setGems(c.getInt(8));
+				entity.setKeys(c.getInt(9));
+				entity.setShots(c.getInt(10));
+				entity.setReloads(c.getInt(11));
+				entity.setCombo(c.getInt(12));
+			}
+			c.close();
+			database.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return entity;
+	}
+
+	@Override
+	public final synchronized void close() {
+		if (database != null) {
+			database.close();
+		}
+		super.close();
+	}
+}

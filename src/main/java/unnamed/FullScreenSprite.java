@@ -1,0 +1,18 @@
+package unnamed;
+
+final class FullScreenSprite extends TextureRect
+{
+  /**
+   * Region covers the texture from its origin at the given size.
+   */
+  FullScreenSprite(org.andengine.opengl.texture.a texture,  float width, float height)
+  {
+	  super(texture, 0.0F, 0.0F, width, height);
+  }
+  
+  @Override
+  public final void a()
+  {
+	  super.a();
+  }
+}

@@ -1,0 +1,744 @@
+package unnamed;
+
+import java.util.Random;
+
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+import vn.zombie.defense.GameEngine;
+
+/**
+ * Main play scene: fixed-size slot arrays hold zombies (30), bullets (100) and bombs (10), where a
+ * null entry marks a free slot.
+ */
+public class GameScene extends BaseScene implements GameListener {
+
+	static final VertexBufferObjectManager particleRegion;
+	static final GameEngine gameWorld;
+	static final float sceneWidth, sceneHeight;
+	static final float halfWidth, halfHeight;
+
+	static final float unitX, unitY;
+	static final float lanePosX, lanePosY, laneX2, laneY2;
+	private static final float rangeA, rangeB, rangeC, rangeD;
+	static final float[] laneOffsets;
+	static final float tinyStep, smallStep;
+	private static final float midX, lowY, highY, aimLow, aimHigh;
+
+	MenuLayer menuLayer;
+	private LevelPanel dialog;
+	Zombie[] zombies;
+	private CountdownSprite[] bullets;
+	private PlayerShip[] bombs;
+	ObjectPool hitPool = new ProjectilePool(this), bulletPool = new BulletPool(this),
+			smokePool = new SmokePool(this), explosionPool = new ExplosionPool(this),
+			bloodPool = new BloodPool(this), sparkPool = new SparkPool(this);
+	/**
+	 * Loop counters are fields rather than locals, so a nested call that reuses one would
+	 * overwrite the outer loop's position.
+	 */
+	int clipSize, ammo, reloadTimer, moneyPerKill, zombieIndex, typeIndex, laneIndex, slotIndex,
+			dropIndex, specialIndex, frameCount, overCounter;
+	private int weaponType, ammoDamage, doubleDamage, zombieSlot, loopIndex, spawnRange;
+	int[][] levelMap;
+	boolean reloading, isBusy, paused;
+	int state, wave, weaponMode, timer, specialChance;
+	boolean canThrow;
+	private float bombSpeed, grenadeSpeed, dragSpeed;
+	public GameScene() {
+		registerListener(this);
+		random = new Random();
+		weaponType = GameData.getKills();
+		clipSize = GameData.rewards[this.weaponType];
+		ammoDamage = GameData.ammoPerClip[GameData.getKills()];
+		doubleDamage = ammoDamage * 2;
+		moneyPerKill = GameData.clipPrices[GameData.getKills()];
+		zombies = new Zombie[30];
+		bullets = new CountdownSprite[100];
+		bombs = new PlayerShip[10];
+		ammo = clipSize;
+		reloadTimer = 0;
+		reloading = false;
+		wave = 0;
+		isBusy = false;
+		levelMap = PairTables.allTables[GameData.getWeapon()];
+		state = 0;
+
+		timer = GameData.getTimer();
+		// Higher values of getWeapon() raise specialChance (out of 10) and lower spawnRange, e.g.
+		// 17 gives a 5 in 10 chance of type 5 or 6.
+		if (GameData.getWeapon() < 10) {
+			specialChance = 0;
+			spawnRange = 20;
+		}
+		else if (GameData.getWeapon() >= 10 && GameData.getWeapon() < 15) {
+			spawnRange = 19;
+			specialChance = 2;
+			specialTypes = new int[] { 5, 6 };
+		}
+		else if (GameData.getWeapon() >= 15 && GameData.getWeapon() < 20) {
+			specialChance = 5;
+			specialTypes = new int[] { 5, 6 };
+			spawnRange = 17;
+		}
+		else if (GameData.getWeapon() >= 20 && GameData.getWeapon() < 25) {
+			specialChance = 7;
+			specialTypes = new int[] { 5, 6, 7, 8 };
+			spawnRange = 15;
+		}
+		else {
+			specialChance = 8;
+			specialTypes = new int[] { 5, 6, 7, 8, 9 };
+			spawnRange = 13;
+		}
+		weaponMode = 0;
+		canThrow = true;
+	}
+
+	Layer bottomLayer, zombieLayer, bulletLayer;
+
+	static {
+		// Every layout constant is scaled from the texture holder's ratios, e.g. with ratioY 2,
+		// rangeC is 360 * 2 = 720.
+		ZTextures rm = ZTextures.getInstance();
+		particleRegion = rm.engine.getVertexBufferObjectManager();
+		gameWorld = ZTextures.getGame();
+		sceneWidth = rm.scale;
+		sceneHeight = rm.density;
+		halfWidth = sceneWidth * 0.5f;
+		halfHeight = sceneHeight * 0.5f;
+
+		unitX = rm.ratioX;
+		unitY = rm.ratioY;
+		lanePosX = 140f * unitX;
+		lanePosY = 180f * unitY;
+		laneX2 = 80f * unitX;
+		laneY2 = 160f * unitY;
+		rangeA = 120f * unitY;
+		rangeB = 220f * unitY;
+		rangeC = 360f * unitY;
+		rangeD = 450f * unitY;
+		// Lane vertical offsets, indexed by the 0..4 lane chosen in spawnZombie; the array length
+		// must stay 5.
+		laneOffsets = new float[] { 0f, rangeA, rangeB, rangeC, rangeD };
+		tinyStep = sceneWidth * 0.1f;
+		smallStep = sceneWidth * 0.2f;
+		midX = sceneWidth * 0.5f;
+		lowY = sceneHeight * 0.25f;
+		highY = sceneHeight * 0.75f;
+		aimLow = sceneHeight * 0.4f;
+		aimHigh = sceneHeight * 0.6f;
+	}
+
+	org.andengine.entity.sprite.a background, hudSprite;
+
+	final void releaseResources() {
+		zombies = null;
+		bullets = null;
+		// menuLayer is attached before the reference is dropped so it stays reachable through the
+		// scene graph.
+		attachChild(menuLayer);
+		menuLayer = null;
+
+		// The engine's scene is reset and disposed only if it exists, so calling this again after
+		// the scene is gone does no teardown.
+		if (ZTextures.getGame().getScene() != null) {
+			gameWorld.reset();
+
+			RootScene sceneManager = gameWorld.getScene();
+			if (sceneManager != null) {
+				sceneManager.clearChildren();
+				sceneManager.dispose();
+				gameWorld.setScene(null);
+			}
+		}
+		System.gc();
+	}
+	Random random;
+	int[] specialTypes;
+
+	static void access$000(GameScene scene) {
+		scene.isBusy = true;
+	}
+
+	// Zombies that reach the player may hurt him while the game is running
+	static void access$300(GameScene scene) {
+		// State 0 is active play; each attacking, living zombie has about a 30% chance per call to
+		// deal damage.
+		if (scene.state == 0) {
+			for (scene.zombieIndex = 0; scene.zombieIndex < 30; scene.zombieIndex++) {
+				if (scene.zombies[scene.zombieIndex] != null && scene.random.nextFloat() > 0.7f
+						&& scene.zombies[scene.zombieIndex].isAttacking()
+						&& !scene.zombies[scene.zombieIndex].isDead()) {
+					SoundManager.playZombieSound(3);
+					scene.ammoHandler.takeDamage(scene.zombies[scene.zombieIndex].getDamage());
+				}
+			}
+		}
+	}
+
+	static void access$400(GameScene scene) {
+		GameData.nextLevel();
+		GameData.setScore(GameData.getScore() + GameData.getMoney() + GameData.getWeapon() * 100);
+		scene.releaseResources();
+		SceneManager.getInstance().setScene(new LevelCompleteScene());
+	}
+
+	static void access$700(GameScene scene) {
+		scene.canThrow = true;
+	}
+
+	static void access$800(GameScene scene) {
+		scene.releaseResources();
+		SceneManager.getInstance().setScene(new GameOverScene());
+	}
+
+	static void access$1100(GameScene scene, float xPos, float yPos) {
+		scene.fireAt(xPos, yPos);
+	}
+
+	static void access$1200(GameScene scene, int reward) {
+		// Reward codes: 0 and 1 add money, 2 adds a wave-counter unit, 3 a level-counter unit, 4
+		// refills health, 5 spawns an effect; any other code only refreshes the counters.
+		switch (reward) {
+			case 0:
+				GameData.setMoney(GameData.getMoney() + 10);
+				scene.scoreDisplay.setMoney(GameData.getMoney());
+				break;
+			case 1:
+				GameData.setMoney(GameData.getMoney() + 20);
+				scene.scoreDisplay.setMoney(GameData.getMoney());
+				break;
+			case 2:
+				GameData.setWave(GameData.getWave() + 1);
+				break;
+			case 3:
+				GameData.setLevel(GameData.getLevel() + 1);
+				break;
+			case 4:
+				scene.ammoHandler.refill();
+				break;
+			case 5:
+				scene.spawnBlood(scene.zombieLayer, scene.rewardX, scene.rewardY);
+				break;
+			default:
+				break;
+		}
+		scene.ammoText.setValues(scene.ammo, GameData.getWave(), GameData.getLevel());
+	}
+
+	// Damages every living zombie touched by the explosion sprite
+	static void access$1900(GameScene scene, org.andengine.entity.sprite.a explosion) {
+		for (scene.zombieIndex = 0; scene.zombieIndex < 30; scene.zombieIndex++) {
+			if (scene.zombies[scene.zombieIndex] != null && !scene.zombies[scene.zombieIndex].isDead()
+					&& explosion.a(scene.zombies[scene.zombieIndex])) {
+				// Explosions hit for 30 in weapon mode 2 and 15 otherwise; a zombie killed by one
+				// is flung off the top of the screen over 0.6 s.
+				if (scene.weaponMode == 2) {
+					scene.zombies[scene.zombieIndex].hit(30);
+				}
+				else {
+					scene.zombies[scene.zombieIndex].hit(15);
+				}
+				if (scene.zombies[scene.zombieIndex].isDead()) {
+					scene.zombies[scene.zombieIndex].registerModifier(new MoveTween(0.6f,
+							scene.zombies[scene.zombieIndex].getX(), scene.random.nextFloat() * sceneWidth,
+							scene.zombies[scene.zombieIndex].getY(), -sceneHeight * 0.5f));
+				}
+				GameData.setMoney(GameData.getMoney() + 1);
+				scene.scoreDisplay.setMoney(GameData.getMoney());
+			}
+		}
+	}
+
+	static void access$2300(GameScene scene, int mode) {
+		scene.selectWeapon(mode);
+	}
+
+	static void access$6400(GameScene scene) {
+		scene.reloading = false;
+	}
+
+	private void attachSprite(GameEntity screen, float x, float y) {
+		org.andengine.entity.sprite.f bloodSprite = (org.andengine.entity.sprite.f) bloodPool.obtainPoolItem();
+		bloodSprite.b(x, y);
+		if (screen.hasParent()) {
+			screen.getParent().attachChild(bloodSprite);
+		}
+		else {
+			attachChild(bloodSprite);
+		}
+	}
+
+	private void attachSpark(GameEntity screen) {
+		org.andengine.entity.sprite.f sprite = (org.andengine.entity.sprite.f) bulletPool.obtainPoolItem();
+		sprite.b(screen.getX(), screen.getY());
+		if (screen.hasParent()) {
+			screen.getParent().attachChild(sprite);
+		}
+		else {
+			attachChild(sprite);
+		}
+	}
+
+	private void fireAt(float xPos, float yPos) {
+		// Mode 0 spends ammo; any other mode spends getLevel() units and falls back to mode 0 via
+		// selectWeapon(2) when none remain.
+		if (weaponMode == 0) {
+			if (ammo > 0) {
+				cannon.startAnimation();
+				// Weapon type 3 fires five bullets for one unit of ammo, two of them on the same
+				// target.
+				if (weaponType == 3) {
+					shootBullet(xPos, yPos);
+					shootBullet(xPos + unitX * 30f, yPos + unitY * 30f);
+					shootBullet(xPos - unitX * 30f, yPos - unitY * 30f);
+					shootBullet(xPos - unitX * 60f, yPos - unitY * 60f);
+					shootBullet(xPos - unitX * 60f, yPos - unitY * 60f);
+					ammo--;
+				}
+				else {
+					shootBullet(xPos, yPos);
+					ammo--;
+				}
+				ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
+				// The last round triggers onTimeUp, which sets reloading and blocks further firing
+				// in mode 0.
+				if (ammo <= 0) {
+					onTimeUp();
+				}
+			}
+		}
+		else {
+			if (GameData.getLevel() > 0) {
+				// This slope, not an arctangent, is what gets converted to degrees, e.g. a slope
+				// of 1 gives about 57.3.
+				final float radian = (float) (yPos - aimOriginY) / (xPos - aimOriginX);
+				final float angle = (float) Math.toDegrees(radian);
+				cannon.setScrollOffset(angle);
+				if (weaponMode == 0) {
+					SoundManager.playGunShot(weaponType);
+					attachSprite(cannon, cannon.getX() + cannon.getWidth() * 0.75f,
+							cannon.getY() + cannon.getHeight() * 0.5f);
+				}
+				// When all 100 bullet slots are full no bullet is created, but the unit below is
+				// still spent.
+				for (loopIndex = 0; loopIndex < 100; loopIndex++) {
+					if (bullets[loopIndex] == null) {
+						bullets[loopIndex] = new CountdownSprite(unitX * 20f,
+								unitY * 20f, ZTextures.bulletTexture, particleRegion,
+								this);
+						bulletLayer.attachChild(bullets[loopIndex]);
+						bullets[loopIndex].setPosition(cannon.getX()
+								+ cannon.getWidth() * 0.5f, cannon.getY() + cannon.getHeight()
+								* 0.4f);
+						bullets[loopIndex].registerModifier(new RocketModifier(this, grenadeSpeed,
+								bullets[loopIndex].getX(), xPos, bullets[loopIndex].getY(), yPos, xPos, yPos));
+						break;
+					}
+				}
+				GameData.setLevel(GameData.getLevel() - 1);
+				ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
+			}
+			else {
+				selectWeapon(2);
+			}
+		}
+	}
+
+	private void shootBullet(float xPos, float yPos) {
+		final float radian = (float) (yPos - aimOriginY) / (xPos - aimOriginX);
+		final float angle = (float) Math.toDegrees(radian);
+		cannon.setScrollOffset(angle);
+		if (weaponMode == 0) {
+			SoundManager.playGunShot(weaponType);
+			attachSprite(cannon, cannon.getX() + cannon.getWidth() * 0.75f,
+					cannon.getY() + cannon.getHeight() * 0.5f);
+		}
+		// No bullet is created if all 100 slots are taken.
+		for (loopIndex = 0; loopIndex < 100; loopIndex++) {
+			if (bullets[loopIndex] == null) {
+				bullets[loopIndex] = new CountdownSprite(unitX * 20f,
+						unitY * 20f, ZTextures.bulletTexture, particleRegion,
+						this);
+				bulletLayer.attachChild(bullets[loopIndex]);
+				bullets[loopIndex].setPosition(cannon.getX()
+						+ cannon.getWidth() * 0.5f, cannon.getY() + cannon.getHeight()
+						* 0.4f);
+				bullets[loopIndex].registerModifier(new BulletModifier(this, grenadeSpeed,
+						bullets[loopIndex].getX(), xPos, bullets[loopIndex].getY(), yPos, xPos, yPos));
+				break;
+			}
+		}
+	}
+
+	/**
+	 * Mode 0 cycles to 1 when waves remain, or else to 2 when levels remain; mode 1 goes to 2 or
+	 * back to 0; mode 2 always returns to 0.
+	 */
+	private void selectWeapon(int mode) {
+		cannon.setScrollOffset(0);
+		if (mode == 0) {
+			if (GameData.getWave() > 0) {
+				weaponMode = 1;
+				hudSprite.d(1);
+				cannon.showSegment(1);
+			}
+			else {
+				if (GameData.getLevel() > 0) {
+					weaponMode = 2;
+					hudSprite.d(2);
+					cannon.showSegment(2);
+				}
+			}
+		}
+		else {
+			if (mode == 1) {
+				if (GameData.getLevel() > 0) {
+					weaponMode = 2;
+					hudSprite.d(2);
+					cannon.showSegment(2);
+				}
+				else {
+					weaponMode = 0;
+					hudSprite.d(0);
+					cannon.showSegment(0);
+				}
+			}
+			else {
+				if (mode == 2) {
+					weaponMode = 0;
+					hudSprite.d(0);
+					cannon.showSegment(0);
+				}
+			}
+		}
+	}
+
+	AmmoCounter ammoText;
+	float aimOriginX;
+	float aimOriginY;
+	float spawnX;
+	float rewardX, rewardY;
+	WeaponPanel2 cannon;
+	MoneyBar scoreDisplay;
+	HealthIndicator ammoHandler;
+
+	static void spawnZombie(GameScene scene) {
+		SoundManager.playZombieSound(1);
+		scene.typeIndex = scene.random.nextInt(10);
+		// typeIndex is in 0..9, so specialChance out of 10 spawns a special type; otherwise a
+		// normal type from 1 to 4.
+		if (scene.typeIndex < scene.specialChance) {
+			scene.specialIndex = scene.random.nextInt(scene.specialTypes.length);
+			scene.typeIndex = scene.specialTypes[scene.specialIndex];
+		}
+		else {
+			scene.typeIndex = scene.random.nextInt(4) + 1; // 1 ~ 4 bao not
+														// thuong`
+		}
+		scene.laneIndex = scene.random.nextInt(5);
+		// A spawn is silently dropped when all 30 slots are occupied.
+		for (scene.slotIndex = 0; scene.slotIndex < 30; scene.slotIndex++) {
+			if (scene.zombies[scene.slotIndex] == null) {
+				// Zombies start offscreen to the right, at one of five steps 60 units apart.
+				scene.spawnX = scene.random.nextInt(5) * 60 * unitX +
+						sceneWidth;
+				scene.zombies[scene.slotIndex] = new Zombie(scene.spawnX, lanePosX, lanePosY,
+						ZTextures.zombieTexture, particleRegion, scene.typeIndex, scene);
+				scene.zombieLayer.attachChild(scene.zombies[scene.slotIndex]);
+				scene.zombies[scene.slotIndex].setOffsetY(laneOffsets[scene.laneIndex]);
+				scene.zombies[scene.slotIndex].setLane(scene.laneIndex);
+				// Re-sorted after each add so the draw order follows the z-order set by the lane.
+				scene.zombieLayer.sortChildren();
+				break;
+			}
+		}
+	}
+
+	protected final void throwBomb(float xPos, float yPos) {
+		// The counter drops before canThrow is checked, so a tap during cooldown still costs one.
+		GameData.setWave(GameData.getWave() - 1);
+		ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
+		if (canThrow) {
+			canThrow = false;
+			cannon.startAnimation();
+			final float radian = (float) (yPos - aimOriginY) / (xPos - aimOriginX);
+			final float angle = (float) Math.toDegrees(radian);
+			cannon.setScrollOffset(angle);
+			for (loopIndex = 0; loopIndex < 10; loopIndex++) {
+				if (bombs[loopIndex] == null) {
+					bombs[loopIndex] = new PlayerShip(unitX * 30f, unitY * 30f,
+							ZTextures.bombTexture, particleRegion, this);
+					zombieLayer.attachChild(bombs[loopIndex]);
+					bombs[loopIndex].setPosition(cannon.getX() + cannon.getWidth() * 0.5f,
+							cannon.getY() + cannon.getHeight() * 0.4f);
+					bombs[loopIndex].registerModifier(new BombModifier(this, bombSpeed, bombs[loopIndex]
+							.getX(), xPos, bombs[loopIndex].getY(), yPos, xPos, yPos));
+					break;
+				}
+			}
+			if (GameData.getWave() <= 0) {
+				selectWeapon(2);
+			}
+		}
+	}
+
+	public final void removeBullet(CountdownSprite iSprite) {
+		for (loopIndex = 0; loopIndex < 100; loopIndex++) {
+			if (iSprite == bullets[loopIndex]) {
+				bullets[loopIndex] = null;
+				break;
+			}
+		}
+	}
+
+	public final void removeZombie(Zombie iSprite) {
+		for (zombieSlot = 0; zombieSlot < 30; zombieSlot++) {
+			if (iSprite == zombies[zombieSlot]) {
+				// Two in ten removed zombies leave a pickup sprite; dropIndex picks one of
+				// spawnRange values.
+				if (random.nextInt(10) > 7) {
+					GameEntity layer = bottomLayer;
+					final float x = iSprite.getX(),
+							y = iSprite.getY();
+					dropIndex = random.nextInt(spawnRange);
+					org.andengine.entity.sprite.f sprite = (org.andengine.entity.sprite.f) sparkPool.obtainPoolItem();
+					sprite.b(x, y);
+					if (layer.hasParent()) {
+						layer.getParent().attachChild(sprite);
+					}
+					else {
+						attachChild(sprite);
+					}
+				}
+				zombies[zombieSlot] = null;
+				break;
+			}
+		}
+	}
+
+	public final void addHitSprite(GameEntity screen, float x, float y) {
+		org.andengine.entity.sprite.f sprite = (org.andengine.entity.sprite.f) smokePool.obtainPoolItem();
+		sprite.b(x, y);
+		if (screen.hasParent()) {
+			screen.getParent().attachChild(sprite);
+		}
+		else {
+			attachChild(sprite);
+		}
+	}
+
+	@Override
+	public final void createScene() {
+		hitPool.batchAllocatePoolItems(8);
+		smokePool.batchAllocatePoolItems(10);
+		bloodPool.batchAllocatePoolItems(10);
+		explosionPool.batchAllocatePoolItems(10);
+		sparkPool.batchAllocatePoolItems(10);
+		bulletPool.batchAllocatePoolItems(5);
+		addLayer(new BackgroundLayer(this, "Paint background...", this));
+		addLayer(new BusLayer(this, "Paint bus...", this));
+		addLayer(new ControlLayer(this, "Paint Control..", this));
+		addLayer(new ControlOverlay(this, "Paint Control..", this));
+		addLayer(new BackgroundOverlay(this, "Paint background...", this));
+	}
+
+	@Override
+	public final boolean onTouch(TouchAction pSceneTouchEvent) {
+		// Touches in the left 20% of the screen and touches outside play state 0 are ignored.
+		if (pSceneTouchEvent.getX() < sceneWidth * 0.2f || state != 0) {
+			return false;
+		}
+		// While reloading, only the non-zero modes may still act on taps.
+		if (!reloading || weaponMode != 0) {
+			float distance = 0f;
+			if (pSceneTouchEvent.isDown()) {
+				distance = Math.abs(pSceneTouchEvent.getY() - cannon.getY());
+				// Farther vertical drags get a larger dragSpeed: 0.1 within 10% of the height, 0.2
+				// up to 25%, and 0.4 beyond that.
+				if (distance < sceneHeight * 0.1f) {
+					dragSpeed = 0.1f;
+				}
+				else if (distance > sceneHeight * 0.1f && distance <= sceneHeight * 0.25f) {
+					dragSpeed = 0.2f;
+				}
+				else {
+					dragSpeed = 0.4f;
+				}
+				distance = Math.abs(pSceneTouchEvent.getX() - cannon.getX());
+				// Projectile speeds scale with horizontal distance from the cannon, e.g. half the
+				// screen width gives 1/6 and 0.5.
+				grenadeSpeed = distance / sceneWidth / 3;
+				bombSpeed = distance / sceneWidth;
+				// The right half fires or throws; the left half moves the cannon to one of three
+				// aim heights.
+				if (pSceneTouchEvent.getX() > midX) { // nems ... va ban
+					if (weaponMode == 1) {
+						throwBomb(pSceneTouchEvent.getX(), pSceneTouchEvent.getY());
+					}
+					else {
+						fireAt(pSceneTouchEvent.getX(), pSceneTouchEvent.getY());
+					}
+				}
+				else { // dieu khien cay sung click
+					if (pSceneTouchEvent.getY() < lowY) {
+						aimOriginY = aimLow;
+						cannon.clearModifiers();
+						cannon.registerModifier(new AimUpModifier(this, dragSpeed, cannon.getX(),
+								cannon.getX(), cannon.getY(), aimOriginY - cannon.getHeight() * 0.5f, pSceneTouchEvent));
+					}
+					else {
+						if (pSceneTouchEvent.getY() > highY) {
+							aimOriginY = aimHigh;
+							cannon.clearModifiers();
+							cannon.registerModifier(new AimDownModifier(this, dragSpeed, cannon.getX(),
+									cannon.getX(), cannon.getY(), aimOriginY - cannon.getHeight() * 0.5f, pSceneTouchEvent));
+						}
+						else {
+							aimOriginY = halfHeight;
+							cannon.clearModifiers();
+							cannon.registerModifier(new AimMiddleModifier(this, dragSpeed, cannon.getX(),
+									cannon.getX(), cannon.getY(), halfHeight - cannon.getHeight() * 0.5f, pSceneTouchEvent));
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	public final void checkBulletHit(CountdownSprite iSprite) {
+		for (zombieIndex = 0; zombieIndex < 30; zombieIndex++) {
+			if (zombies[zombieIndex] != null) {
+				// In mode 2 a body hit on any zombie, even a dead one, spawns an effect without a
+				// break, so one sprite can hit several zombies.
+				if (weaponMode == 2) {
+					if (zombies[zombieIndex].getBodyShape().collidesWith(
+							iSprite)) {
+						spawnBlood(zombieLayer,
+								iSprite.getX(), iSprite.getY());
+						iSprite.destroy();
+					}
+				}
+				else {
+					// Head hits deal 50 and +3 money; chest hits deal double ammo damage and body
+					// hits single, each +1 money.
+					if (!zombies[zombieIndex].isDead()) {
+						if (zombies[zombieIndex].getHeadShape()
+								.collidesWith(iSprite)) {
+							iSprite.destroy();
+							zombies[zombieIndex].hit(50);
+							GameData.setMoney(GameData.getMoney() + 3);
+							scoreDisplay.setMoney(GameData.getMoney());
+							GameEntity layer = zombies[zombieIndex];
+							org.andengine.entity.sprite.f sprite = (org.andengine.entity.sprite.f) hitPool.obtainPoolItem();
+							sprite.b(layer.getX(), layer.getY());
+							if (layer.hasParent()) {
+								layer.getParent().attachChild(sprite);
+							}
+							else {
+								attachChild(sprite);
+							}
+							break;
+						}
+						else {
+							if (zombies[zombieIndex].getChestShape()
+									.collidesWith(iSprite)) {
+								attachSpark(iSprite);
+								iSprite.destroy();
+								GameData.setMoney(GameData.getMoney() + 1);
+								scoreDisplay.setMoney(GameData.getMoney());
+								zombies[zombieIndex].hit(doubleDamage);
+								break;
+							}
+							else {
+								if (zombies[zombieIndex].getBodyShape().collidesWith(
+										iSprite)) {
+									attachSpark(iSprite);
+									iSprite.destroy();
+									GameData.setMoney(GameData.getMoney() + 1);
+									scoreDisplay.setMoney(GameData.getMoney());
+									zombies[zombieIndex].hit(ammoDamage);
+									break;
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	public final void spawnBlood(GameEntity screen, float x, float y) {
+		SoundManager.playGunShot(7);
+		org.andengine.entity.sprite.f BloodSprite = (org.andengine.entity.sprite.f) explosionPool.obtainPoolItem();
+		// The effect is centred on (x, y) by subtracting half its size.
+		BloodSprite.b(x
+				- BloodSprite.k() * 0.5f,
+				y - BloodSprite.l() * 0.5f);
+		if (screen.hasParent()) {
+			screen.getParent().attachChild(BloodSprite);
+		}
+		else {
+			attachChild(BloodSprite);
+		}
+	}
+
+	public final void removeBomb() {
+		// The first non-null slot is cleared, not necessarily the bomb that finished.
+		for (slotIndex = 0; slotIndex < 10; slotIndex++) {
+			if (bombs[slotIndex] != null) {
+				bombs[slotIndex] = null;
+				break;
+			}
+		}
+	}
+
+	public final void onTimeUp(){
+		SoundManager.pauseMusic();
+		reloading = true;
+		cannon.setScrollOffset(60f);
+	}
+	public final void exitToMenu() {
+		releaseResources();
+		SceneManager.getInstance()
+				.showMainMenu();
+	}
+	public final void resumeGame(){
+		state = 0;
+	}
+	public final void showQuitDialog(){
+		// State 3 stops touch handling until resumeGame sets it back to 0.
+		state = 3;
+		dialog = new LevelPanel(sceneWidth, halfHeight -
+				sceneHeight * 0.25f, sceneWidth * 0.5f, sceneHeight
+				* 0.4f, ZTextures.dialogTexture, particleRegion,
+				"Do you want to quit?", this, 0);
+		dialog.registerModifier(new MoveTween(0.5f, sceneWidth, halfWidth - dialog.getWidth() * 0.5f,
+				dialog.getY(), dialog.getY()));
+		gameWorld.getScene().attachChild(dialog);
+	}
+	public final void showSaveScoreDialog(){
+		dialog = new LevelPanel(sceneWidth, halfHeight - sceneHeight *
+				0.25f, sceneWidth * 0.5f, sceneHeight * 0.4f,
+				ZTextures.dialogTexture, particleRegion,
+				"Save your score now?", this, 1);
+		dialog.registerModifier(new MoveTween(0.5f, sceneWidth, halfWidth - dialog.getWidth() * 0.5f,
+				dialog.getY(), dialog.getY()));
+		gameWorld.getScene().attachChild(dialog);
+	}
+	public final void showGameOver(){
+		overCounter = 0;
+		state = 4;
+	}
+	public final void showAdView(){
+		ZTextures.getInstance().activity.runOnUiThread(new UiTask(this));
+	}
+	public final void quitIfPlaying(){
+		// This leaves only when the game is not in state 0.
+		if (state != 0) {
+			releaseResources();
+			SceneManager.getInstance().showMainMenu();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class HideAfterDelay implements org.andengine.entity.sprite.b
+{
+    final HealthIndicator owner;
+
+    HideAfterDelay(HealthIndicator hi)
+    {
+        owner = hi;
+    }
+    @Override
+    public final void a()
+    {
+        // Hides the heal flash shown by HealthIndicator.heal.
+        owner.flash.b(false);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * Background sprite with one text label kept centred horizontally.
+ */
+public class LabelSprite extends org.andengine.entity.sprite.f {
+    private float halfWidth;
+    private org.andengine.entity.text.a label;
+    
+    public LabelSprite(float width, float height, SpriteRegion textureRegion,
+                       VertexBufferObjectManager vertexBufferObjectManager, String text) {
+        super(0, 0, width, height, textureRegion, vertexBufferObjectManager);
+        halfWidth = width * 0.5f;
+        // The label holds up to 20 characters.
+        label = new org.andengine.entity.text.a(0, 0, ZTextures.font, text, 20, vertexBufferObjectManager);
+        label.b(halfWidth - label.k() * .5f,
+                         height * 0.5f - label.l() * 0.5f);
+        b(label);
+    }
+    
+    public final void setText(String text) {
+        label.a(text);
+        // Only x is recentred after the text changes; the y position stays where the constructor
+        // placed it.
+        label.c(halfWidth - label.k() * .5f);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LabeledBar extends org.andengine.entity.primitive.b
+{
+    private float width;
+    private float height;
+    private org.andengine.entity.text.a label;
+    private org.andengine.entity.primitive.b fill;
+    //----------------------------------------------------------------------------------------------------------------
+    public LabeledBar(float _width, float _height, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string)
+    {
+        super(0, _width, _height, pVertexBufferObjectManager);
+
+        a(kp.c);
+        width = _width;
+        height = _height;
+
+        label = new org.andengine.entity.text.a(0, 0, GameTextures.font20, string, pVertexBufferObjectManager);
+        fill = new org.andengine.entity.primitive.b(0,width,height*0.9f,pVertexBufferObjectManager);
+        fill.a(0.07f,0.94f,0.34f);
+        // Centres the fill vertically. The fill is 90% of the bar height.
+        fill.d((_height * 0.5f) - (fill.l()*0.5f));
+        b(fill);
+        b(label);
+    }
+
+    public final void setValue(float value)
+    {
+        // Values above 100 are clamped to 100. Negative values pass through unchanged.
+        if(value > 100) value = 100;
+        fill.f(value/100f);
+        // Moves the fill after scaling it, so its position tracks the fraction value/100.
+        fill.b(0-width/2 + value/100f * fill.k()/2, fill.F());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+final class LevelButton extends MenuItem
+{
+    final LevelPanel panel;
+    private final GameScene listener;
+
+    LevelButton(LevelPanel parent, float pY, float pWidth, float pHeight, ji pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager,String s, int i, GameScene gameScene)
+    {
+        super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,s,i);
+        panel = parent;
+        listener = gameScene;
+    }
+
+    @Override
+    public final boolean a(hy pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    {
+
+        if(pSceneTouchEvent.f())
+        {
+            h(1.0f);
+            // Four outcomes: (index 0, level 0) exits to menu; (index 0, other level) shows the ad
+            // view; (index 1, level 0) resumes; (index 1, other level) calls quitIfPlaying.
+            if (getIndex() == 0)
+            {
+                if (panel.level == 0)
+                {
+                    listener.exitToMenu();
+                }
+                else
+                {
+                    listener.showAdView();
+                }
+            } else {
+                if (panel.level == 0)
+                {
+                    listener.resumeGame();
+                }
+                else {
+                    listener.quitIfPlaying();
+                }
+            }
+            // panel.L() runs after whichever action fires.
+            panel.L();
+        }
+        return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LevelPanel extends org.andengine.entity.sprite.f
+{
+    private org.andengine.entity.text.a titleText;
+    private String title;
+    private float centerX;
+    private MenuItem[] buttons;
+    /**
+     * Selects the pair of actions the buttons trigger: level 0 gives one pair, any other value
+     * gives the other.
+     */
+    int level;
+
+    //----------------------------------------------------------------------------------------------------------------
+    public LevelPanel(float pX, float pY, float _width, float _height, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, GameScene gameScene, int _level)
+    {
+        super(pX, pY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
+        level = _level;
+        title = string;
+        centerX = _width*0.5f;
+
+        titleText = new org.andengine.entity.text.a(0, 0, GameTextures.font20, string, 100, pVertexBufferObjectManager);
+        titleText.b(centerX - titleText.k() * 0.5f, titleText.l());
+        b(titleText);
+
+        buttons = new MenuItem[2];
+        for(int i=0;i<buttons.length;i++)
+        {
+            buttons[i] = new LevelButton(this, _height * 0.6f, 150f* GameTextures.getInstance().screenWidth,60f* GameTextures.getInstance().screenHeight,GameTextures.messageButton,pVertexBufferObjectManager,"",i,gameScene);
+
+            // With panel width W and button width w, the buttons sit at W/2 - 1.8w and W/2 + 0.8w.
+            buttons[i].c((0.5f*_width) - (1.8f * buttons[0].k()) + i*2.6f*buttons[0].k());
+            buttons[i].d(i);
+            // Each button is registered with gameScene before it becomes a child of this panel.
+            gameScene.a((gx) buttons[i]);
+            b(buttons[i]);
+        }
+    }
+}

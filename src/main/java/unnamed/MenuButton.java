@@ -1,0 +1,34 @@
+package unnamed;
+
+import Menu.MainMenu;
+
+final class MenuButton extends MenuItem
+{
+    final TitledMenuPanel owner;
+    private final MainMenu menu ;
+
+    MenuButton(TitledMenuPanel panel, float pY, float pWidth, float pHeight, ji pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager,String s, int i, MainMenu parent)
+    {
+        super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,s,i);
+        owner = panel;
+        menu = parent;
+    }
+
+    @Override
+    public final boolean a(hy pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    {
+        if(pSceneTouchEvent.f())
+        {
+            h(1.0f);
+            // Button index 0 calls startGame. Any other index calls startNewGame.
+            if (getIndex() == 0)
+                menu.startGame();
+            else
+                menu.startNewGame();
+            // Disposes the owning panel after the action. The super call below still runs
+            // afterwards.
+            owner.dispose();
+        }
+        return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public class MenuItem extends org.andengine.entity.sprite.a
+{
+    private org.andengine.entity.text.a label;
+    private int index;
+    private boolean enabled;
+
+    public MenuItem(float pY, float pWidth, float pHeight, ji pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String s, int i)
+    {
+        super(0, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
+
+        index = i;
+        // enabled is set here but never read in this class.
+        enabled=true;
+        // An empty string means no label is created, and label stays null.
+        if(!s.equalsIgnoreCase(""))
+        {
+            label = new org.andengine.entity.text.a(0, 0, GameTextures.font20, s, pVertexBufferObjectManager);
+            label.b(pWidth * 0.5f - label.k() * 0.5f, pHeight * 0.5f - label.l() * 0.5f);
+            b(label);
+        }
+    }
+
+    public final int getIndex() {
+        return index;
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MoneyBar extends org.andengine.entity.sprite.f
+{
+    private org.andengine.entity.text.a moneyText;
+    private float width;
+
+    public MoneyBar(float _width, float pWidth, float pHeight, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string)
+    {
+        // The first argument is used as the x position, not a width.
+        super(_width,0,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager);
+        width = pWidth;
+        moneyText = new org.andengine.entity.text.a(0,0,GameTextures.font20,string, 20,pVertexBufferObjectManager);
+        moneyText.b(pWidth*0.5f-moneyText.k()*0.5f,pHeight*0.5f-moneyText.l()*0.5f);
+        b(moneyText);
+    }
+    //----------------------------------------------------------------------------------------------------------------
+    public final void setMoney(int amount)
+    {
+        moneyText.a("Money:" + amount);
+        // Recentred after every update because the text width changes with the amount.
+        moneyText.c(width*0.5f-moneyText.k()*0.5f);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Sprite for the player ship. It attaches its own per-frame handler and defers its reset to the
+ * engine through postUpdate.
+ */
+public final class PlayerShip extends org.andengine.entity.sprite.f
+{
+    GameScene gameScene;
+
+    public PlayerShip(final float _width, final float _height, final jh pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, final GameScene scene)
+    {
+        super(0, 0, _width, _height, pTextureRegion, pVertexBufferObjectManager);
+        gameScene = scene;
+        a(new ShipUpdateHandler(this));
+    }
+    //----------------------------------------------------------------------------------------------------------------
+    public final void postUpdate()
+    {
+        // The reset is queued on the engine as a Runnable instead of running inline in this call.
+        GameTextures.getEngine().a(new ResetRunnable(this));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ShipUpdateHandler implements fy
+{
+    final PlayerShip owner;
+
+    ShipUpdateHandler(PlayerShip ship)
+    {
+        owner = ship;
+    }
+    @Override
+    public final void a_(float pSecondsElapsed)
+    {
+        // Adds a fixed 5 on each call and ignores pSecondsElapsed, so the rate depends on how
+        // often this runs.
+        owner.e(owner.G() + 5);
+    }
+}

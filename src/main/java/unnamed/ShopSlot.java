@@ -1,0 +1,39 @@
+package unnamed;
+
+final class ShopSlot extends WeaponSlot
+{
+    final ShopPanel shop;
+
+    ShopSlot(ShopPanel shop1, float width, float height, ji pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, int idx, int i)
+    {
+        super(width,height,pTextureRegion,pVertexBufferObjectManager,idx,i);
+        shop = shop1;
+    }
+
+    @Override
+    public final boolean a(hy pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    {
+        boolean processed = false;
+        // Locked or already-owned slots only play effect 7 and return false.
+        if(isLocked())
+            SoundManager.playEffect(7);
+        else
+            if(GameData.getOwned()[getIndex()]!=0)
+                SoundManager.playEffect(7);
+            else
+            {
+                // Dims the slot on press and buys on release. Other events restore full alpha.
+                if(pSceneTouchEvent.f())
+                    h(0.5f);
+                else if(pSceneTouchEvent.g())
+                {
+                    h(1.0f);
+                    shop.purchase(getIndex());
+                }
+                else
+                    h(1.0f);
+                processed =  super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+            }
+            return processed;
+    }
+}

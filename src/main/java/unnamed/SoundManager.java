@@ -1,0 +1,320 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.andengine.util.debug.Debug;
+
+/**
+ * Sounds are static and filled by the constructor. Until a SoundManager has been built, every play
+ * or mute call reaches null fields.
+ */
+public final class SoundManager
+{
+  private static final SoundManager instance = new SoundManager();
+  private static boolean paused = false;
+  private static boolean muted = false;
+  private static Music music;
+  private static Sound levelCompleteSound;
+  private static Sound loseSound;
+  private static Sound[] gunShootSounds;
+  private static Sound winLevelSound;
+  private static Sound zombieSound1;
+  private static Sound zombieSound2;
+  private static Sound zombieSound3;
+  private static Sound zombieSound4;
+  private static Sound headShotSound;
+  private static Sound hurtSound;
+  private static Sound touchSound;
+  private static Sound pickCoinSound;
+  private static Sound wrongActSound;
+  private static Sound reloadingSound;
+  private static Sound boomSound;
+  
+  public static boolean isMuted()
+  {
+    return muted;
+  }
+  
+  public static void pauseMusic()
+  {
+    if ((music != null) && (music.j())) {
+      music.e();
+    }
+  }
+  
+  /**
+   * No bounds or mute check. The index must be 0 to 7, and a gun sound that failed to load is null
+   * here.
+   */
+  public static void playGunShot(int index)
+  {
+    gunShootSounds[index].d();
+  }
+  
+  public static void playMusic()
+  {
+    if ((!muted) && (music != null) && (!music.j())) {
+      music.f();
+    }
+  }
+  
+  /**
+   * Stops and resets the sound to full volume before replaying, so repeated triggers restart the
+   * sound instead of overlapping. Skipped entirely while muted.
+   */
+  private static void playSound(Sound sound)
+  {
+    if (!muted)
+    {
+      sound.l();
+      sound.a(1.0F);
+      sound.d();
+    }
+  }
+  
+  public static void preload() {}
+  
+  /**
+   * Sets volume on the effect sounds only. The zombie and gun sounds are not in this list, and
+   * neither is music. Every listed sound must have loaded, or this call throws.
+   */
+  public static void setMuted(boolean mute)
+  {
+    muted = mute;
+    float f;
+    if (mute) {
+      f = 0.0F;
+    } else {
+      f = 1.0F;
+    }
+    levelCompleteSound.a(f);
+    loseSound.a(f);
+    winLevelSound.a(f);
+    headShotSound.a(f);
+    hurtSound.a(f);
+    touchSound.a(f);
+    pickCoinSound.a(f);
+    wrongActSound.a(f);
+    reloadingSound.a(f);
+    boomSound.a(f);
+  }
+  
+  /**
+   * Ids 0 to 7 map to effects and other ids do nothing. Id 5 is touch and 6 is coin, even though
+   * the cases are written out of order.
+   */
+  public static void playEffect(int effectId)
+  {
+    switch (effectId)
+    {
+    case 0: 
+      playSound(hurtSound);
+      break;
+    case 1: 
+      playSound(headShotSound);
+      break;
+    case 2: 
+      playSound(boomSound);
+      break;
+    case 3: 
+      playSound(winLevelSound);
+      break;
+    case 4: 
+      playSound(loseSound);
+      break;
+    case 6: 
+      playSound(pickCoinSound);
+      break;
+    case 5: 
+      playSound(touchSound);
+      break;
+    case 7: 
+      playSound(wrongActSound);
+      break;
+    }
+  }
+  
+  /**
+   * Zombie sound 1 plays with a 0/1 volume pair, while sounds 2 to 4 play with the reverse. Any
+   * flg outside 1 to 4 plays nothing.
+   */
+  public static void playZombieSound(int flg)
+  {
+    switch (flg)
+    {
+    case 1: 
+      zombieSound1.a(0.0F, 1.0F);
+      playSound(zombieSound1);
+      break;
+    case 2: 
+      zombieSound2.a(1.0F, 0.0F);
+      playSound(zombieSound2);
+      break;
+    case 3: 
+      zombieSound3.a(1.0F, 0.0F);
+      playSound(zombieSound3);
+      break;
+    case 4: 
+      zombieSound4.a(1.0F, 0.0F);
+      playSound(zombieSound4);
+      break;
+    }
+  }
+  
+  public static void playReloadSound()
+  {
+    playSound(reloadingSound);
+  }
+  
+  /**
+   * Each file loads on its own, so one failure is logged and leaves only that field null. The
+   * caller then has to cope with a null sound at play time.
+   */
+  public SoundManager()
+  {
+		MusicFactory.a("mfx/");
+		SoundFactory.a("mfx/");
+		try
+		{
+			levelCompleteSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "LevelComplete.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			hurtSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "HurtSound.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			headShotSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "HeadShoot.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			boomSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Boom.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			winLevelSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "WinLevel.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			touchSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "TouchSound.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			reloadingSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Reloading.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+
+		try
+		{
+			zombieSound1 = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Zombie1.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+
+		try
+		{
+			zombieSound2 = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Zombie2.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+
+		try
+		{
+			zombieSound3 = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Zombie3.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+
+		try
+		{
+			zombieSound4 = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Zombie4.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			loseSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "LoseSound.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			pickCoinSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Pickcoin.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		try
+		{
+			wrongActSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "WrongAct.ogg");
+		}
+		catch (final IOException e)
+		{
+			Debug.a(e);
+		}
+		
+		// Loads GunShoot0 to GunShoot7. This length limits playGunShot indices.
+		if (gunShootSounds == null)
+		{
+			gunShootSounds = new Sound[8];
+			for (int i = 0; i < gunShootSounds.length; i++)
+			{
+				try
+				{
+					gunShootSounds[i] = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "GunShoot" + i + ".ogg");
+				}
+				catch (final IOException e)
+				{
+					Debug.a(e);
+				}
+			}
+		}
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Sprite that carries a string fixed at construction. getText returns that same reference.
+ */
+public class TextSprite extends org.andengine.entity.sprite.a
+{
+    private String text;
+
+    public TextSprite(float pWidth, float pHeight, final ji pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, String s)
+    {
+        super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
+        text = s;
+    }
+    //----------------------------------------------------------------------------------------------------------------
+    public final String getText()
+    {
+        return text;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import Menu.MainMenu;
+
+public final class TitledMenuPanel extends org.andengine.entity.sprite.f
+{
+    private org.andengine.entity.text.a titleText;
+    private String title;
+    private float centerX;
+    private MenuItem[] buttons;
+
+    public TitledMenuPanel(float pX, float pY, float _width, float _height, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, MainMenu mainMenu)
+    {
+        super(pX, pY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
+        title = string;
+        centerX = _width*0.5f;
+
+        titleText = new org.andengine.entity.text.a(0, 0, GameTextures.font20, string, 100, pVertexBufferObjectManager);
+        // Centres the title horizontally on the panel.
+        titleText.b(centerX - titleText.k() * 0.5f, titleText.l());
+        b(titleText);
+
+        buttons = new MenuItem[2];
+        for(int i=0;i<buttons.length;i++)
+        {
+            buttons[i] = new MenuButton(this, _height * 0.6f, 150f* GameTextures.getInstance().screenWidth,60f* GameTextures.getInstance().screenHeight,GameTextures.messageButton,pVertexBufferObjectManager,"",i,mainMenu);
+            // With panel width W and button width w, the buttons sit at W/2 - 1.5w and W/2 + 0.5w.
+            buttons[i].c((0.5f*_width) - (1.5f * buttons[0].k()) + i*2*buttons[0].k());
+            buttons[i].d(i);
+            // Each button is registered with mainMenu before it becomes a child of this panel.
+            mainMenu.a((gx) buttons[i]);
+            b(buttons[i]);
+        }
+    }
+    //----------------------------------------------------------------------------------------------------------------
+    protected final void dispose()
+    {
+        // buttons is set to null below, so a second dispose call throws NullPointerException.
+        buttons[0].L();
+        buttons[1].L();
+        buttons = null;
+        L();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class WeaponPanel extends org.andengine.entity.sprite.f
+{
+    private org.andengine.entity.sprite.a icon;
+    private org.andengine.entity.text.a nameText;
+    /**
+     * The order must match bars: index 0 shows power and index 1 shows reload in setState.
+     */
+    private String[] labels = new String[]{"Power:","Reload:"};
+    private LabeledBar[] bars;
+
+    //----------------------------------------------------------------------------------------------------------------
+    public WeaponPanel(float centerY, float _width, float _height, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager)
+    {
+        super(0, centerY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
+
+        h(0);
+        icon = new org.andengine.entity.sprite.a(0,0, _height,_height, GameTextures.shopButton,pVertexBufferObjectManager);
+        b(icon);
+        nameText = new org.andengine.entity.text.a(icon.k(), 0, GameTextures.font22, "Pistol", 20, pVertexBufferObjectManager);
+        b(nameText);
+
+        bars = new LabeledBar[2];
+
+        for(int i=0;i<bars.length;i++)
+        {
+            bars[i] = new LabeledBar(_height,_height * 0.3f,pVertexBufferObjectManager,labels[i]);
+            // Bars stack below the name text, 1.05 bar heights apart. With _height 100, each bar
+            // is 30 tall and the step is 31.5.
+            bars[i].b(nameText.E(),nameText.F()+nameText.l()+i* (_height * 0.3f) * 1.05f);
+            b(bars[i]);
+        }
+    }
+    //----------------------------------------------------------------------------------------------------------------
+	public final void setState(int index, String name, float power, float reload)
+    {
+        // Index 0 maps to frame 9 and any other index n maps to n-1, the same mapping as
+        // IndexedSprite.
+        if(index==0) icon.d(9); else icon.d(index-1);
+        nameText.a(name);
+        bars[0].setValue(power);
+        bars[1].setValue(reload);
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+public class WeaponPanel2 extends org.andengine.entity.sprite.a
+{
+	private HealthBar progressBar;
+	private org.andengine.entity.sprite.a leftBar;
+	private org.andengine.entity.sprite.a midBar;
+	private org.andengine.entity.sprite.a rightBar;
+	private float barWidth;
+	private float barHeight;
+	
+	/**
+	 * The gun texture index is GameData.getKills(), so it must stay between 0 and 8. Indices 7 and
+	 * 8 are also fixed for the mid and right bars. At 3 kills or more, the left bar is drawn
+	 * wider, 4x instead of 3x.
+	 */
+	public WeaponPanel2(float screenWidth, float width, BaseTextureRegion base, org.andengine.opengl.vbo.d manager)
+	{
+		super(0.0F, 0.0F, screenWidth, width, base, manager);
+		if (GameData.getKills() >= 3)
+		{
+			barWidth = screenWidth * 4.0F;
+			barHeight = width * 1.3F;
+		}
+		else
+		{
+			barWidth = screenWidth * 3.0F;
+			barHeight = width * 1.3F;
+		}
+		leftBar = new org.andengine.entity.sprite.a(0.0F, 0.0F, barWidth, barHeight, GameTextures.gunTextures[GameData.getKills()], manager);
+		// Centres each bar horizontally, and vertically with a slight upward bias of 0.53 instead
+		// of 0.5.
+		leftBar.b(screenWidth * 0.5F - leftBar.k() * 0.5F, width * 0.5F - leftBar.l() * 0.53F);
+		b(leftBar);
+		midBar = new org.andengine.entity.sprite.a(0.0F, 0.0F, screenWidth * 1.8F, barHeight, GameTextures.gunTextures[7], manager);
+		midBar.b(screenWidth * 0.5F - midBar.k() * 0.5F, width * 0.5F - midBar.l() * 0.53F);
+		midBar.b(false);
+		b(midBar);
+		rightBar = new org.andengine.entity.sprite.a(0.0F, 0.0F, screenWidth * 4.0F, barHeight, GameTextures.gunTextures[8], manager);
+		rightBar.b(screenWidth * 0.5F - rightBar.k() * 0.5F, width * 0.5F - rightBar.l() * 0.53F);
+		rightBar.b(false);
+		b(rightBar);
+		progressBar = new HealthBar(screenWidth, screenWidth * 0.2F, manager);
+		// Places the progress bar just above the panel, at its own height up.
+		progressBar.d(-progressBar.l());
+		progressBar.b(false);
+		b(progressBar);
+	}
+	
+	/**
+	 * Shows exactly one bar: 0 shows left, 1 shows mid, and any other value shows right.
+	 */
+	public final void showSegment(int segmentNumber)
+	{
+		if (segmentNumber == 0)
+		{
+			rightBar.b(false);
+			midBar.b(false);
+			leftBar.b(true);
+		}
+		else if (segmentNumber == 1)
+		{
+			midBar.b(true);
+			leftBar.b(false);
+			rightBar.b(false);
+		}
+		else
+		{
+			rightBar.b(true);
+			midBar.b(false);
+			leftBar.b(false);
+		}
+	}
+	
+	/**
+	 * Hides the bar when complete. stuff must not be 0, or the percentage divides by zero, e.g. 3
+	 * of 4 gives 75.
+	 */
+	public final void setProgress(int progress, int stuff)
+	{
+		if (progress == stuff)
+		{
+			progressBar.b(false);
+		}
+		else
+		{
+			progressBar.b(true);
+			progressBar.setValue(progress * 100.0F / stuff);
+		}
+	}
+	
+	public final void startAnimation()
+	{
+    leftBar.a(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
+    midBar.a(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
+    rightBar.a(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
+	}
+	
+	/**
+	 * The mid bar always gets a fixed 20 and ignores offset.
+	 */
+	public final void setScrollOffset(float offset)
+	{
+		leftBar.e(offset);
+		rightBar.e(offset);
+		midBar.e(20.0F);
+	}
+	
+	public final void startBlink()
+	{
+    a(new long[] { 100L, 100L, 100L, 100L, 100L }, new int[] { 0, 1, 2, 3, 0 }, false);
+	}
+}
