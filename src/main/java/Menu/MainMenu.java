@@ -157,18 +157,18 @@ public class MainMenu extends MenuScene {
    public final void startGame()
    {
        // Copies every saved field into GameData before the resume scene reads it.
-       GameData.setWeapon(GameActivity.savedGame.getWeapon());
-       GameData.setMoney(GameActivity.savedGame.getMoney());
-       GameData.setScore(GameActivity.savedGame.getScore());
-       GameData.setKills(GameActivity.savedGame.getKills());
-       GameData.setWave(GameActivity.savedGame.getWave());
-       GameData.setLevel(GameActivity.savedGame.getLevel());
-       GameData.setOwned(0, GameActivity.savedGame.getOwnedWeapon1());
-       GameData.setOwned(1, GameActivity.savedGame.getOwnedWeapon2());
-       GameData.setOwned(2, GameActivity.savedGame.getOwnedWeapon3());
-       GameData.setOwned(3, GameActivity.savedGame.getOwnedWeapon4());
-       GameData.setOwned(4, GameActivity.savedGame.getOwnedWeapon5());
-       GameData.setOwned(5, GameActivity.savedGame.getOwnedWeapon6());
+       GameData.setWeapon(GameActivity.savedGame.getAmmo());
+       GameData.setMoney(GameActivity.savedGame.getReserve());
+       GameData.setScore(GameActivity.savedGame.getClipSize());
+       GameData.setKills(GameActivity.savedGame.getCombo());
+       GameData.setWave(GameActivity.savedGame.getGrenades());
+       GameData.setLevel(GameActivity.savedGame.getArmor());
+       GameData.setOwned(0, GameActivity.savedGame.getLives());
+       GameData.setOwned(1, GameActivity.savedGame.getCoins());
+       GameData.setOwned(2, GameActivity.savedGame.getGems());
+       GameData.setOwned(3, GameActivity.savedGame.getKeys());
+       GameData.setOwned(4, GameActivity.savedGame.getShots());
+       GameData.setOwned(5, GameActivity.savedGame.getReloads());
 
        //If we have at least one weapon, other than the default weapon, unlock it.
        for(int i = 0; i < 6; i++)

@@ -59,9 +59,9 @@ final class MenuButton extends TextSprite {
                 // Game state is reset before the saved game is loaded, so a new game never
                 // inherits old values.
                 GameData.resetGame();
-                GameActivity.savedGame = GameActivity.database.loadSavedGame();
+                GameActivity.savedGame = GameActivity.database.loadGame();
                 // A stored weapon of 0 means no saved game, so a new game starts without asking.
-                if(GameActivity.savedGame.getWeapon() == 0)
+                if(GameActivity.savedGame.getAmmo() == 0)
                 {
                     menu.startNewGame();
                 } else {

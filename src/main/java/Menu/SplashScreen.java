@@ -31,7 +31,8 @@ public final class SplashScreen extends BaseScreen {
 	@Override
 	public final void onCreateScene() {
 		// Game textures and the world are loaded while the splash is shown.
-		GameTextures.loadTextures();
+		GameTextures.loadMenuTextures();
+		GameTextures.loadGameTextures();
 		GameWorld.init();
 		// The logo texture is loaded here and unloaded in onLoaded.
 		logoTextureRegion.f();

@@ -10,14 +10,14 @@ public final class AmmoCounter extends  org.andengine.entity.sprite.f {
 	private org.andengine.entity.text.a[] labels;
 	private float halfWidth;
 
-	public AmmoCounter(float width, float height, SpriteRegion region, VertexBufferObjectManager vbo,String text) {
+	public AmmoCounter(float width, float height, TextureRegion region, VertexBufferObjectManager vbo,String text) {
 		super(0, 0, width, height, region, vbo);
 		halfWidth = width * 0.5f;
 		labels = new org.andengine.entity.text.a[3];
 		for (int i = 0; i < 3; i++) {
 			// Each label is built with capacity 5, so longer values may not fit.
 			labels[i] = new org.andengine.entity.text.a(0, 0,
-					ZTextures.font, text, 5, vbo);
+					GameTextures.font20, text, 5, vbo);
 			// Labels start at 20% of the width and are spaced 30% apart, all centred vertically
 			// using the first label's height.
 			labels[i].b(width * 0.2f + i * width * 0.3f,

@@ -17,7 +17,7 @@ final class CountdownFinishRunnable implements Runnable
 	{
 		this.target.O();
 		this.target.P();
-		this.target.listener.addHitSprite(this.target);
+		this.target.listener.removeBullet(this.target);
 		this.target.L();
 	}
 }

@@ -18,7 +18,7 @@ final class CountdownHandler
   @Override
   public final void a_(float secondsElapsed)
   {
-    this.listener.updateHitSprite(owner);
+    this.listener.checkBulletHit(owner);
     CountdownSprite sprite = this.owner;
     sprite.countdown -= 1;
     if (this.owner.countdown == 35) {

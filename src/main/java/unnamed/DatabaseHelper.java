@@ -18,14 +18,14 @@ import java.util.List;
 public final class DatabaseHelper extends SQLiteOpenHelper {
 
 	private static int version = 1;
-	private File f = new File(
-			"/data/data/vn.zombie.defense/databases/Zombies.sqlite");
+	private File f;
 	private SQLiteDatabase database;
 	private Context context;
 
 	public DatabaseHelper(Context context) {
 		super(context, "Zombies.sqlite", null, version);
 		this.context = context;
+		f = context.getDatabasePath("Zombies.sqlite");
 	}
 
 	@Override
@@ -48,8 +48,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 		this.getReadableDatabase();
 		try {
 			InputStream myInput = context.getAssets().open("Zombies.sqlite");
-			OutputStream myOutput = new FileOutputStream(
-					"/data/data/vn.zombie.defense/databases/Zombies.sqlite");
+			OutputStream myOutput = new FileOutputStream(f);
 			byte[] buffer = new byte[1024];
 			int length;
 

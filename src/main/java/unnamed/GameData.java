@@ -122,6 +122,14 @@ public final class GameData
 	}
 	//-----------------------------------------------------------------------------------
 	
+	/**
+	 * The level index is kept in weapon; the next level is the next table of PairTables.
+	 */
+	public static void nextLevel()
+	{
+		instance().weapon++;
+	}
+
 	public static void setWeapon(int newWeapon)
 	{
 		instance().weapon = newWeapon;

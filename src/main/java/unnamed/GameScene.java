@@ -4,7 +4,8 @@ import java.util.Random;
 
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-import vn.zombie.defense.GameEngine;
+import vn.zombie.defense.GameWorld;
+import vn.zombie.defense.Layer;
 
 /**
  * Main play scene: fixed-size slot arrays hold zombies (30), bullets (100) and bombs (10), where a
@@ -13,7 +14,7 @@ import vn.zombie.defense.GameEngine;
 public class GameScene extends BaseScene implements GameListener {
 
 	static final VertexBufferObjectManager particleRegion;
-	static final GameEngine gameWorld;
+	static final GameWorld gameWorld;
 	static final float sceneWidth, sceneHeight;
 	static final float halfWidth, halfHeight;
 
@@ -99,16 +100,16 @@ public class GameScene extends BaseScene implements GameListener {
 	static {
 		// Every layout constant is scaled from the texture holder's ratios, e.g. with ratioY 2,
 		// rangeC is 360 * 2 = 720.
-		ZTextures rm = ZTextures.getInstance();
+		GameTextures rm = GameTextures.getInstance();
 		particleRegion = rm.engine.getVertexBufferObjectManager();
-		gameWorld = ZTextures.getGame();
+		gameWorld = GameTextures.getGame();
 		sceneWidth = rm.scale;
 		sceneHeight = rm.density;
 		halfWidth = sceneWidth * 0.5f;
 		halfHeight = sceneHeight * 0.5f;
 
-		unitX = rm.ratioX;
-		unitY = rm.ratioY;
+		unitX = rm.screenWidth;
+		unitY = rm.screenHeight;
 		lanePosX = 140f * unitX;
 		lanePosY = 180f * unitY;
 		laneX2 = 80f * unitX;
@@ -141,10 +142,10 @@ public class GameScene extends BaseScene implements GameListener {
 
 		// The engine's scene is reset and disposed only if it exists, so calling this again after
 		// the scene is gone does no teardown.
-		if (ZTextures.getGame().getScene() != null) {
+		if (GameTextures.getGame().getScene() != null) {
 			gameWorld.reset();
 
-			RootScene sceneManager = gameWorld.getScene();
+			SimpleScene sceneManager = gameWorld.getScene();
 			if (sceneManager != null) {
 				sceneManager.clearChildren();
 				sceneManager.dispose();
@@ -170,7 +171,7 @@ public class GameScene extends BaseScene implements GameListener {
 						&& scene.zombies[scene.zombieIndex].isAttacking()
 						&& !scene.zombies[scene.zombieIndex].isDead()) {
 					SoundManager.playZombieSound(3);
-					scene.ammoHandler.takeDamage(scene.zombies[scene.zombieIndex].getDamage());
+					scene.ammoHandler.damage(scene.zombies[scene.zombieIndex].getDamage());
 				}
 			}
 		}
@@ -180,7 +181,7 @@ public class GameScene extends BaseScene implements GameListener {
 		GameData.nextLevel();
 		GameData.setScore(GameData.getScore() + GameData.getMoney() + GameData.getWeapon() * 100);
 		scene.releaseResources();
-		SceneManager.getInstance().setScene(new LevelCompleteScene());
+		SceneManager.getInstance().showScene(new LevelCompleteScene());
 	}
 
 	static void access$700(GameScene scene) {
@@ -189,7 +190,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 	static void access$800(GameScene scene) {
 		scene.releaseResources();
-		SceneManager.getInstance().setScene(new GameOverScene());
+		SceneManager.getInstance().showScene(new GameOverScene());
 	}
 
 	static void access$1100(GameScene scene, float xPos, float yPos) {
@@ -215,7 +216,7 @@ public class GameScene extends BaseScene implements GameListener {
 				GameData.setLevel(GameData.getLevel() + 1);
 				break;
 			case 4:
-				scene.ammoHandler.refill();
+				scene.ammoHandler.heal();
 				break;
 			case 5:
 				scene.spawnBlood(scene.zombieLayer, scene.rewardX, scene.rewardY);
@@ -240,7 +241,7 @@ public class GameScene extends BaseScene implements GameListener {
 					scene.zombies[scene.zombieIndex].hit(15);
 				}
 				if (scene.zombies[scene.zombieIndex].isDead()) {
-					scene.zombies[scene.zombieIndex].registerModifier(new MoveTween(0.6f,
+					scene.zombies[scene.zombieIndex].registerModifier(new MoveAnimation(0.6f,
 							scene.zombies[scene.zombieIndex].getX(), scene.random.nextFloat() * sceneWidth,
 							scene.zombies[scene.zombieIndex].getY(), -sceneHeight * 0.5f));
 				}
@@ -325,7 +326,7 @@ public class GameScene extends BaseScene implements GameListener {
 				for (loopIndex = 0; loopIndex < 100; loopIndex++) {
 					if (bullets[loopIndex] == null) {
 						bullets[loopIndex] = new CountdownSprite(unitX * 20f,
-								unitY * 20f, ZTextures.bulletTexture, particleRegion,
+								unitY * 20f, GameTextures.bulletGround, particleRegion,
 								this);
 						bulletLayer.attachChild(bullets[loopIndex]);
 						bullets[loopIndex].setPosition(cannon.getX()
@@ -358,7 +359,7 @@ public class GameScene extends BaseScene implements GameListener {
 		for (loopIndex = 0; loopIndex < 100; loopIndex++) {
 			if (bullets[loopIndex] == null) {
 				bullets[loopIndex] = new CountdownSprite(unitX * 20f,
-						unitY * 20f, ZTextures.bulletTexture, particleRegion,
+						unitY * 20f, GameTextures.bulletGround, particleRegion,
 						this);
 				bulletLayer.attachChild(bullets[loopIndex]);
 				bullets[loopIndex].setPosition(cannon.getX()
@@ -444,7 +445,7 @@ public class GameScene extends BaseScene implements GameListener {
 				scene.spawnX = scene.random.nextInt(5) * 60 * unitX +
 						sceneWidth;
 				scene.zombies[scene.slotIndex] = new Zombie(scene.spawnX, lanePosX, lanePosY,
-						ZTextures.zombieTexture, particleRegion, scene.typeIndex, scene);
+						Zombie.walkSheet(scene.typeIndex), particleRegion, scene.typeIndex, scene);
 				scene.zombieLayer.attachChild(scene.zombies[scene.slotIndex]);
 				scene.zombies[scene.slotIndex].setOffsetY(laneOffsets[scene.laneIndex]);
 				scene.zombies[scene.slotIndex].setLane(scene.laneIndex);
@@ -468,7 +469,7 @@ public class GameScene extends BaseScene implements GameListener {
 			for (loopIndex = 0; loopIndex < 10; loopIndex++) {
 				if (bombs[loopIndex] == null) {
 					bombs[loopIndex] = new PlayerShip(unitX * 30f, unitY * 30f,
-							ZTextures.bombTexture, particleRegion, this);
+							GameTextures.grenade, particleRegion, this);
 					zombieLayer.attachChild(bombs[loopIndex]);
 					bombs[loopIndex].setPosition(cannon.getX() + cannon.getWidth() * 0.5f,
 							cannon.getY() + cannon.getHeight() * 0.4f);
@@ -544,7 +545,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	@Override
-	public final boolean onTouch(TouchAction pSceneTouchEvent) {
+	public final boolean onTouch(TouchEvent pSceneTouchEvent) {
 		// Touches in the left 20% of the screen and touches outside play state 0 are ignored.
 		if (pSceneTouchEvent.getX() < sceneWidth * 0.2f || state != 0) {
 			return false;
@@ -617,7 +618,7 @@ public class GameScene extends BaseScene implements GameListener {
 							iSprite)) {
 						spawnBlood(zombieLayer,
 								iSprite.getX(), iSprite.getY());
-						iSprite.destroy();
+						iSprite.onCountdownEnd();
 					}
 				}
 				else {
@@ -626,7 +627,7 @@ public class GameScene extends BaseScene implements GameListener {
 					if (!zombies[zombieIndex].isDead()) {
 						if (zombies[zombieIndex].getHeadShape()
 								.collidesWith(iSprite)) {
-							iSprite.destroy();
+							iSprite.onCountdownEnd();
 							zombies[zombieIndex].hit(50);
 							GameData.setMoney(GameData.getMoney() + 3);
 							scoreDisplay.setMoney(GameData.getMoney());
@@ -645,7 +646,7 @@ public class GameScene extends BaseScene implements GameListener {
 							if (zombies[zombieIndex].getChestShape()
 									.collidesWith(iSprite)) {
 								attachSpark(iSprite);
-								iSprite.destroy();
+								iSprite.onCountdownEnd();
 								GameData.setMoney(GameData.getMoney() + 1);
 								scoreDisplay.setMoney(GameData.getMoney());
 								zombies[zombieIndex].hit(doubleDamage);
@@ -655,7 +656,7 @@ public class GameScene extends BaseScene implements GameListener {
 								if (zombies[zombieIndex].getBodyShape().collidesWith(
 										iSprite)) {
 									attachSpark(iSprite);
-									iSprite.destroy();
+									iSprite.onCountdownEnd();
 									GameData.setMoney(GameData.getMoney() + 1);
 									scoreDisplay.setMoney(GameData.getMoney());
 									zombies[zombieIndex].hit(ammoDamage);
@@ -712,18 +713,18 @@ public class GameScene extends BaseScene implements GameListener {
 		state = 3;
 		dialog = new LevelPanel(sceneWidth, halfHeight -
 				sceneHeight * 0.25f, sceneWidth * 0.5f, sceneHeight
-				* 0.4f, ZTextures.dialogTexture, particleRegion,
+				* 0.4f, GameTextures.messageBox, particleRegion,
 				"Do you want to quit?", this, 0);
-		dialog.registerModifier(new MoveTween(0.5f, sceneWidth, halfWidth - dialog.getWidth() * 0.5f,
+		dialog.registerModifier(new MoveAnimation(0.5f, sceneWidth, halfWidth - dialog.getWidth() * 0.5f,
 				dialog.getY(), dialog.getY()));
 		gameWorld.getScene().attachChild(dialog);
 	}
 	public final void showSaveScoreDialog(){
 		dialog = new LevelPanel(sceneWidth, halfHeight - sceneHeight *
 				0.25f, sceneWidth * 0.5f, sceneHeight * 0.4f,
-				ZTextures.dialogTexture, particleRegion,
+				GameTextures.messageBox, particleRegion,
 				"Save your score now?", this, 1);
-		dialog.registerModifier(new MoveTween(0.5f, sceneWidth, halfWidth - dialog.getWidth() * 0.5f,
+		dialog.registerModifier(new MoveAnimation(0.5f, sceneWidth, halfWidth - dialog.getWidth() * 0.5f,
 				dialog.getY(), dialog.getY()));
 		gameWorld.getScene().attachChild(dialog);
 	}
@@ -732,7 +733,7 @@ public class GameScene extends BaseScene implements GameListener {
 		state = 4;
 	}
 	public final void showAdView(){
-		ZTextures.getInstance().activity.runOnUiThread(new UiTask(this));
+		GameTextures.getInstance().activity.runOnUiThread(new UiTask(this));
 	}
 	public final void quitIfPlaying(){
 		// This leaves only when the game is not in state 0.

@@ -13,7 +13,7 @@ public final class HealthBar extends org.andengine.entity.primitive.b
     {
         super(0, _width, _height, pVertexBufferObjectManager);
 
-        a(kp.c);
+        a(PaletteColors.c);
         width = _width;
         height = _height;
         fill = new org.andengine.entity.primitive.b(0,width,height*0.9f,pVertexBufferObjectManager);

@@ -11,7 +11,7 @@ public final class HealthIndicator extends org.andengine.entity.sprite.a
     private GameScene listener;
     org.andengine.entity.sprite.a flash;
 
-    public HealthIndicator(float pX, float pWidth, float pHeight, final ji pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, int initialHealth, GameScene scene)
+    public HealthIndicator(float pX, float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, int initialHealth, GameScene scene)
     {
         super(pX, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 

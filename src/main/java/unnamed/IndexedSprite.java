@@ -8,7 +8,7 @@ public class IndexedSprite extends org.andengine.entity.sprite.a
     private int index;
     private org.andengine.entity.sprite.f overlay;
 
-    public IndexedSprite(float pX, float pY, float pWidth, float pHeight, final ji pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager,final int iconIndex)
+    public IndexedSprite(float pX, float pY, float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager,final int iconIndex)
     {
         super(pX, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
         // Index 0 shows frame 9 and index n shows n-1. getIndex still returns the unmapped value.

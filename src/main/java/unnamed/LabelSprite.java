@@ -9,12 +9,12 @@ public class LabelSprite extends org.andengine.entity.sprite.f {
     private float halfWidth;
     private org.andengine.entity.text.a label;
     
-    public LabelSprite(float width, float height, SpriteRegion textureRegion,
+    public LabelSprite(float width, float height, TextureRegion textureRegion,
                        VertexBufferObjectManager vertexBufferObjectManager, String text) {
         super(0, 0, width, height, textureRegion, vertexBufferObjectManager);
         halfWidth = width * 0.5f;
         // The label holds up to 20 characters.
-        label = new org.andengine.entity.text.a(0, 0, ZTextures.font, text, 20, vertexBufferObjectManager);
+        label = new org.andengine.entity.text.a(0, 0, GameTextures.font20, text, 20, vertexBufferObjectManager);
         label.b(halfWidth - label.k() * .5f,
                          height * 0.5f - label.l() * 0.5f);
         b(label);

@@ -11,7 +11,7 @@ public final class LabeledBar extends org.andengine.entity.primitive.b
     {
         super(0, _width, _height, pVertexBufferObjectManager);
 
-        a(kp.c);
+        a(PaletteColors.c);
         width = _width;
         height = _height;
 

@@ -5,7 +5,7 @@ final class LevelButton extends MenuItem
     final LevelPanel panel;
     private final GameScene listener;
 
-    LevelButton(LevelPanel parent, float pY, float pWidth, float pHeight, ji pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager,String s, int i, GameScene gameScene)
+    LevelButton(LevelPanel parent, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager,String s, int i, GameScene gameScene)
     {
         super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,s,i);
         panel = parent;
@@ -13,7 +13,7 @@ final class LevelButton extends MenuItem
     }
 
     @Override
-    public final boolean a(hy pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
     {
 
         if(pSceneTouchEvent.f())

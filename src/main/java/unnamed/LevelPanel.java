@@ -13,7 +13,7 @@ public final class LevelPanel extends org.andengine.entity.sprite.f
     int level;
 
     //----------------------------------------------------------------------------------------------------------------
-    public LevelPanel(float pX, float pY, float _width, float _height, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, GameScene gameScene, int _level)
+    public LevelPanel(float pX, float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, GameScene gameScene, int _level)
     {
         super(pX, pY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
         level = _level;
@@ -33,7 +33,7 @@ public final class LevelPanel extends org.andengine.entity.sprite.f
             buttons[i].c((0.5f*_width) - (1.8f * buttons[0].k()) + i*2.6f*buttons[0].k());
             buttons[i].d(i);
             // Each button is registered with gameScene before it becomes a child of this panel.
-            gameScene.a((gx) buttons[i]);
+            gameScene.a((TouchableEntity) buttons[i]);
             b(buttons[i]);
         }
     }

@@ -6,7 +6,7 @@ public class MenuItem extends org.andengine.entity.sprite.a
     private int index;
     private boolean enabled;
 
-    public MenuItem(float pY, float pWidth, float pHeight, ji pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String s, int i)
+    public MenuItem(float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String s, int i)
     {
         super(0, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 

@@ -5,7 +5,7 @@ public final class MoneyBar extends org.andengine.entity.sprite.f
     private org.andengine.entity.text.a moneyText;
     private float width;
 
-    public MoneyBar(float _width, float pWidth, float pHeight, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string)
+    public MoneyBar(float _width, float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string)
     {
         // The first argument is used as the x position, not a width.
         super(_width,0,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager);

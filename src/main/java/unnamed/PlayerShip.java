@@ -8,7 +8,7 @@ public final class PlayerShip extends org.andengine.entity.sprite.f
 {
     GameScene gameScene;
 
-    public PlayerShip(final float _width, final float _height, final jh pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, final GameScene scene)
+    public PlayerShip(final float _width, final float _height, final TextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, final GameScene scene)
     {
         super(0, 0, _width, _height, pTextureRegion, pVertexBufferObjectManager);
         gameScene = scene;

@@ -5,7 +5,7 @@ public final class ScorePopup extends org.andengine.entity.sprite.f
     private org.andengine.entity.text.a pointsText;
     private org.andengine.entity.text.a titleText;
 
-    public ScorePopup(float _width, float _height, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, int points)
+    public ScorePopup(float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, int points)
     {
         super(0, 0, _width, _height, pTextureRegion, pVertexBufferObjectManager);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShipUpdateHandler implements fy
+final class ShipUpdateHandler implements UpdateHandler
 {
     final PlayerShip owner;
 

@@ -6,7 +6,7 @@ public final class ShopPanel extends org.andengine.entity.sprite.f
     private WeaponSlot[] slots;
     private org.andengine.entity.text.a scoreText;
     //----------------------------------------------------------------------------------------------------------------
-    public ShopPanel(float pWidth, float pHeight, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, MenuScene menuScene)
+    public ShopPanel(float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, MenuScene menuScene)
     {
         super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 
@@ -21,7 +21,7 @@ public final class ShopPanel extends org.andengine.entity.sprite.f
             slots[i].d(i);
             // Rows of six. For example, i=7 goes to column 1, row 1.
             slots[i].b((i % 6) * slots[0].k(), (i / 6) * slots[0].l());
-            menuScene.a((gx) slots[i]);
+            menuScene.a((TouchableEntity) slots[i]);
             // Slot i unlocks when i*3 <= the current weapon, or when i is 6 and the weapon is
             // above 0.
             if (i*3 <= GameData.getWeapon() || (i==6 && GameData.getWeapon()>0))            // unlock available slots

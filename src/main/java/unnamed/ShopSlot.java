@@ -4,14 +4,14 @@ final class ShopSlot extends WeaponSlot
 {
     final ShopPanel shop;
 
-    ShopSlot(ShopPanel shop1, float width, float height, ji pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, int idx, int i)
+    ShopSlot(ShopPanel shop1, float width, float height, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, int idx, int i)
     {
         super(width,height,pTextureRegion,pVertexBufferObjectManager,idx,i);
         shop = shop1;
     }
 
     @Override
-    public final boolean a(hy pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
     {
         boolean processed = false;
         // Locked or already-owned slots only play effect 7 and return false.

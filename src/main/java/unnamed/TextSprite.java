@@ -7,7 +7,7 @@ public class TextSprite extends org.andengine.entity.sprite.a
 {
     private String text;
 
-    public TextSprite(float pWidth, float pHeight, final ji pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, String s)
+    public TextSprite(float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, String s)
     {
         super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
         text = s;

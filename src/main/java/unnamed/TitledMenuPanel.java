@@ -9,7 +9,7 @@ public final class TitledMenuPanel extends org.andengine.entity.sprite.f
     private float centerX;
     private MenuItem[] buttons;
 
-    public TitledMenuPanel(float pX, float pY, float _width, float _height, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, MainMenu mainMenu)
+    public TitledMenuPanel(float pX, float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, MainMenu mainMenu)
     {
         super(pX, pY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
         title = string;
@@ -28,7 +28,7 @@ public final class TitledMenuPanel extends org.andengine.entity.sprite.f
             buttons[i].c((0.5f*_width) - (1.5f * buttons[0].k()) + i*2*buttons[0].k());
             buttons[i].d(i);
             // Each button is registered with mainMenu before it becomes a child of this panel.
-            mainMenu.a((gx) buttons[i]);
+            mainMenu.a((TouchableEntity) buttons[i]);
             b(buttons[i]);
         }
     }

@@ -11,7 +11,7 @@ public final class WeaponPanel extends org.andengine.entity.sprite.f
     private LabeledBar[] bars;
 
     //----------------------------------------------------------------------------------------------------------------
-    public WeaponPanel(float centerY, float _width, float _height, jh pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager)
+    public WeaponPanel(float centerY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager)
     {
         super(0, centerY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
 

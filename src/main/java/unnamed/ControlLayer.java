@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Builds the soldier's gun at the middle height and reloads it once the clip is empty. */
+final class ControlLayer extends BuildStep implements UpdateHandler {
+
+    /** Frames that a reload takes. */
+    static final int RELOAD_FRAMES = 50;
+
+    ControlLayer(BaseScene owner, String label, GameScene scene) {
+        super(owner, label, scene);
+    }
+
+    @Override
+    public void run() {
+        scene.cannon = new WeaponPanel2(80 * GameScene.unitX, 120 * GameScene.unitY, GameTextures.soldier,
+                GameScene.particleRegion);
+        scene.cannon.b(100 * GameScene.unitX, GameScene.halfHeight - scene.cannon.l() * 0.5f);
+        scene.aimOriginX = scene.cannon.E() + scene.cannon.k() * 0.5f;
+        scene.aimOriginY = GameScene.halfHeight;
+        scene.bottomLayer.attachChild(scene.cannon);
+        GameTextures.getEngine().a(this);
+    }
+
+    @Override
+    public void a_(float secondsElapsed) {
+        if (scene.reloading) {
+            scene.reloadTimer++;
+            scene.cannon.setProgress(scene.reloadTimer, RELOAD_FRAMES);
+            if (scene.reloadTimer == RELOAD_FRAMES) {
+                scene.reloadTimer = 0;
+                scene.ammo = scene.clipSize;
+                scene.ammoText.setValues(scene.ammo, GameData.getWave(), GameData.getLevel());
+                scene.cannon.setScrollOffset(0);
+                SoundManager.playReloadSound();
+                GameScene.access$6400(scene);
+            }
+        }
+    }
+}

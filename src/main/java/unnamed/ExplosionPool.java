@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Explosions: each damages the zombies it touches as it appears. */
+final class ExplosionPool extends ObjectPool {
+
+    final GameScene scene;
+
+    ExplosionPool(GameScene parent) {
+        scene = parent;
+    }
+
+    @Override
+    protected final Object create() {
+        return new Projectile(this, 200 * scene.unitX, 200 * scene.unitY, GameTextures.fire, scene.particleRegion) {
+            @Override
+            protected void onStart() {
+                GameScene.access$1900(scene, this);
+            }
+        };
+    }
+}

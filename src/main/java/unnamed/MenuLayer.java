@@ -1,0 +1,35 @@
+package unnamed;
+
+import vn.zombie.defense.Layer;
+
+/** The game's top layer: ammo, grenade and rocket counts, the money, and the button that switches weapons. */
+final class MenuLayer extends Layer {
+
+    MenuLayer(final GameScene scene) {
+        float unitX = GameScene.unitX, unitY = GameScene.unitY;
+        scene.ammoText = new AmmoCounter(360 * unitX, 50 * unitY, GameTextures.bulletCounterBack,
+                GameScene.particleRegion, "x0");
+        scene.ammoText.b(300 * unitX, 10 * unitY);
+        scene.ammoText.setValues(scene.ammo, GameData.getWave(), GameData.getLevel());
+        attachChild(scene.ammoText);
+
+        scene.scoreDisplay = new MoneyBar(GameScene.sceneWidth - 330 * unitX, 320 * unitX, 50 * unitY,
+                GameTextures.moneyBack, GameScene.particleRegion, "Money:0");
+        scene.scoreDisplay.setMoney(GameData.getMoney());
+        attachChild(scene.scoreDisplay);
+
+        scene.hudSprite = new org.andengine.entity.sprite.a(10 * unitX, GameScene.sceneHeight - 74 * unitY,
+                128 * unitX, 64 * unitY, GameTextures.switchWeapon, GameScene.particleRegion) {
+            @Override
+            public boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+                if (pSceneTouchEvent.g()) {
+                    SoundManager.playEffect(5);
+                    GameScene.access$2300(scene, scene.weaponMode);
+                }
+                return true;
+            }
+        };
+        scene.a((TouchableEntity) scene.hudSprite);
+        attachChild(scene.hudSprite);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** An effect sprite: once shown it plays its tiles once, then leaves the scene and goes back to its pool. */
+public class Projectile extends org.andengine.entity.sprite.a {
+
+    private static final long FRAME_MILLIS = 150;
+
+    private final ObjectPool pool;
+    private boolean started;
+
+    public Projectile(ObjectPool pool, float width, float height, TextureRegion region,
+            org.andengine.opengl.vbo.d vertexBufferObjectManager) {
+        super(0, 0, width, height, region, vertexBufferObjectManager);
+        this.pool = pool;
+    }
+
+    /** Called on the first frame the effect is shown. */
+    protected void onStart() {
+    }
+
+    @Override
+    protected void a(float secondsElapsed) {
+        if (!started) {
+            started = true;
+            onStart();
+            a(FRAME_MILLIS, new org.andengine.entity.sprite.b() {
+                @Override
+                public void a() {
+                    started = false;
+                    L();
+                    pool.recyclePoolItem(Projectile.this);
+                }
+            });
+        }
+        super.a(secondsElapsed);
+    }
+}

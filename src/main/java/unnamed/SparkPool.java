@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Bonuses that zombies drop, one of the six kinds of the bonus sheet as the scene's drop index says; a tap on one
+ * gives its reward and puts it back.
+ */
+final class SparkPool extends ObjectPool {
+
+    final GameScene scene;
+
+    SparkPool(GameScene parent) {
+        scene = parent;
+    }
+
+    @Override
+    protected final Object create() {
+        org.andengine.entity.sprite.a bonus = new org.andengine.entity.sprite.a(0, 0, 50 * scene.unitX,
+                50 * scene.unitY, GameTextures.bonusItem, scene.particleRegion) {
+            @Override
+            public boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+                if (!pSceneTouchEvent.f()) {
+                    return false;
+                }
+                scene.rewardX = getX() + getWidth() * 0.5f;
+                scene.rewardY = getY() + getHeight() * 0.5f;
+                SoundManager.playEffect(6);
+                GameScene.access$1200(scene, i());
+                L();
+                recyclePoolItem(this);
+                return true;
+            }
+        };
+        scene.a((TouchableEntity) bonus);
+        return bonus;
+    }
+
+    @Override
+    protected void onHandleObtainItem(Object item) {
+        ((org.andengine.entity.sprite.a) item).d(scene.dropIndex % 6);
+    }
+}

@@ -1,0 +1,9 @@
+package vn.zombie.defense;
+
+/** The game's engine; it is its own game world. */
+public final class ZombieGameEngine extends GameWorld {
+
+    public GameWorld f() {
+        return this;
+    }
+}

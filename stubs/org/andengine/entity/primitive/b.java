@@ -1,0 +1,33 @@
+/* Plain stand-in for AndEngine's Rectangle, which no registry serves: a coloured box. No renderer. */
+package org.andengine.entity.primitive;
+
+import unnamed.GameEntity;
+import unnamed.PaletteColors;
+
+public class b extends GameEntity {
+
+    private float red = 1, green = 1, blue = 1, scaleX = 1;
+
+    public b(float x, float width, float height, org.andengine.opengl.vbo.d vertexBuffers) {
+        super(x, 0, width, height);
+    }
+
+    public final void a(PaletteColors color) {
+        a(color.red, color.green, color.blue);
+    }
+
+    public final void a(float red, float green, float blue) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+    }
+
+    /** Sets the horizontal scale, about the centre. */
+    public final void f(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public final float getScaleX() {
+        return scaleX;
+    }
+}

@@ -1,0 +1,86 @@
+/* Plain stand-in for AndEngine's AnimatedSprite, which no registry serves: a sprite showing one tile, animated by time. */
+package org.andengine.entity.sprite;
+
+import unnamed.BaseTextureRegion;
+import unnamed.TextureRegion;
+
+public class a extends f {
+
+    private final int tileCount;
+    private int tile, step;
+    private long[] durations;
+    private int[] frames;
+    private boolean loop;
+    private b listener;
+    private float stepMillis;
+
+    public a(float x, float y, float width, float height, TextureRegion region, org.andengine.opengl.vbo.d vertexBuffers) {
+        super(x, y, width, height, region, vertexBuffers);
+        tileCount = region instanceof BaseTextureRegion ? ((BaseTextureRegion) region).getTileCount() : 1;
+    }
+
+    /** Shows the given tile. */
+    public final void d(int tile) {
+        this.tile = tile;
+    }
+
+    /** The tile shown. */
+    public final int i() {
+        return tile;
+    }
+
+    public final boolean isAnimationRunning() {
+        return frames != null;
+    }
+
+    /** Shows the frames for their durations in milliseconds, once or looping. */
+    public final void a(long[] durations, int[] frames, boolean loop) {
+        start(durations, frames, loop, null);
+    }
+
+    /** Shows every tile once for the given milliseconds each, then calls the listener. */
+    public final void a(long duration, b listener) {
+        int[] all = new int[tileCount];
+        long[] durations = new long[tileCount];
+        for (int i = 0; i < tileCount; i++) {
+            all[i] = i;
+            durations[i] = duration;
+        }
+        start(durations, all, false, listener);
+    }
+
+    private void start(long[] durations, int[] frames, boolean loop, b listener) {
+        this.durations = durations;
+        this.frames = frames;
+        this.loop = loop;
+        this.listener = listener;
+        step = 0;
+        stepMillis = 0;
+        tile = frames[0];
+    }
+
+    @Override
+    protected void a(float secondsElapsed) {
+        super.a(secondsElapsed);
+        if (frames == null) {
+            return;
+        }
+        stepMillis += secondsElapsed * 1000;
+        while (frames != null && stepMillis >= durations[step]) {
+            stepMillis -= durations[step];
+            if (step + 1 < frames.length) {
+                tile = frames[++step];
+            } else if (loop) {
+                step = 0;
+                tile = frames[0];
+            } else {
+                frames = null;
+                b done = listener;
+                listener = null;
+                if (done != null) {
+                    done.a();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/* Plain stand-in for AndEngine's Text, which no registry serves: a string in a font, sized from the font. No renderer. */
+package org.andengine.entity.text;
+
+import unnamed.GameEntity;
+
+public class a extends GameEntity {
+
+    private final org.andengine.opengl.font.a font;
+    private final int capacity;
+    private String text;
+
+    public a(float x, float y, org.andengine.opengl.font.a font, CharSequence text, org.andengine.opengl.vbo.d vertexBuffers) {
+        this(x, y, font, text, text.length(), vertexBuffers);
+    }
+
+    public a(float x, float y, org.andengine.opengl.font.a font, CharSequence text, int capacity, org.andengine.opengl.vbo.d vertexBuffers) {
+        super(x, y);
+        this.font = font;
+        this.capacity = capacity;
+        a(text);
+    }
+
+    /** Sets the text; what is past the capacity is not shown. */
+    public final void a(CharSequence text) {
+        this.text = text.length() > capacity ? text.subSequence(0, capacity).toString() : text.toString();
+    }
+
+    public final String getText() {
+        return text;
+    }
+
+    @Override
+    public final float k() {
+        return font.measure(text);
+    }
+
+    @Override
+    public final float l() {
+        return font.getLineHeight();
+    }
+}

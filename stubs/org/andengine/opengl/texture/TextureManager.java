@@ -1,0 +1,10 @@
+/* Plain stand-in for AndEngine's TextureManager, which no registry serves: keeps the loaded textures. */
+package org.andengine.opengl.texture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TextureManager {
+
+    public final List<a> loaded = new ArrayList<a>();
+}

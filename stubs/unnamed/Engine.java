@@ -1,0 +1,121 @@
+/*
+ * Plain stand-in for AndEngine's Engine, which no registry serves. It keeps the shown scene, engine-wide update
+ * handlers and runnables queued for the update thread, and steps them once per frame on the main looper, so that
+ * game time advances with the looper's clock (and a test's idleFor). No renderer.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.andengine.audio.sound.SoundManager;
+import org.andengine.opengl.font.FontManager;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+public class Engine {
+
+    /** Length of one frame in milliseconds. */
+    public static final long FRAME_MILLIS = 20;
+
+    private final Handler looper = new Handler(Looper.getMainLooper());
+    private final List<UpdateHandler> handlers = new ArrayList<UpdateHandler>();
+    private final List<Runnable> runnables = new ArrayList<Runnable>();
+    private final VertexBufferObjectManager vertexBuffers = new VertexBufferObjectManager();
+    private final TextureManager textures = new TextureManager();
+    private final FontManager fonts = new FontManager();
+    private final SoundManager sounds = new SoundManager();
+    private SimpleScene scene;
+    private final Runnable frame = new Runnable() {
+        @Override
+        public void run() {
+            onUpdate(FRAME_MILLIS / 1000f);
+            looper.postDelayed(this, FRAME_MILLIS);
+        }
+    };
+
+    /** Starts the frame loop, or restarts it where it was dropped. */
+    public final void start() {
+        stop();
+        looper.postDelayed(frame, FRAME_MILLIS);
+    }
+
+    public final void stop() {
+        looper.removeCallbacks(frame);
+    }
+
+    /** One frame: queued runnables, engine update handlers, then the scene. */
+    public final void onUpdate(float secondsElapsed) {
+        List<Runnable> queued = new ArrayList<Runnable>(runnables);
+        runnables.clear();
+        for (Runnable runnable : queued) {
+            runnable.run();
+        }
+        for (UpdateHandler handler : handlers.toArray(new UpdateHandler[0])) {
+            if (handlers.contains(handler)) {
+                handler.a_(secondsElapsed);
+            }
+        }
+        if (scene != null) {
+            scene.a(secondsElapsed);
+        }
+    }
+
+    /** Hands a touch, in scene coordinates, to the shown scene. */
+    public final boolean onTouch(int action, float x, float y) {
+        return scene != null && scene.onSceneTouchEvent(new TouchEvent(action, x, y));
+    }
+
+    /** Sets the shown scene. */
+    public final void a(SimpleScene scene) {
+        this.scene = scene;
+    }
+
+    public final void setScene(SimpleScene scene) {
+        this.scene = scene;
+    }
+
+    public final SimpleScene getScene() {
+        return scene;
+    }
+
+    public final void a(UpdateHandler handler) {
+        handlers.add(handler);
+    }
+
+    public final void b(UpdateHandler handler) {
+        handlers.remove(handler);
+    }
+
+    public final void clearUpdateHandlers() {
+        handlers.clear();
+    }
+
+    /** Runs the runnable on the update thread at the start of the next frame. */
+    public final void a(Runnable runnable) {
+        runnables.add(runnable);
+    }
+
+    public final org.andengine.opengl.vbo.d g() {
+        return vertexBuffers;
+    }
+
+    public final VertexBufferObjectManager getVertexBufferObjectManager() {
+        return vertexBuffers;
+    }
+
+    public final TextureManager h() {
+        return textures;
+    }
+
+    public final FontManager i() {
+        return fonts;
+    }
+
+    public final SoundManager getSoundManager() {
+        return sounds;
+    }
+}

@@ -1,0 +1,266 @@
+/*
+ * Plain stand-in for AndEngine's Entity, which no registry serves. It keeps the entity tree, position, size,
+ * visibility, alpha, rotation, z-order, update handlers and move modifiers, and steps them by time. No renderer.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+public class GameEntity {
+
+    private float x, y, width, height, alpha = 1, rotation;
+    private boolean visible = true, disposed;
+    private int zIndex;
+    private GameEntity parent;
+    private final List<GameEntity> children = new ArrayList<GameEntity>();
+    private final List<UpdateHandler> handlers = new ArrayList<UpdateHandler>();
+    private final List<MoveAnimation> modifiers = new ArrayList<MoveAnimation>();
+
+    public GameEntity() {
+    }
+
+    public GameEntity(float x, float y) {
+        this(x, y, 0, 0);
+    }
+
+    public GameEntity(float x, float y, float width, float height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
+    /** Sets the position. */
+    public void b(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public final void setPosition(float x, float y) {
+        b(x, y);
+    }
+
+    public final float E() {
+        return x;
+    }
+
+    public final float F() {
+        return y;
+    }
+
+    public final float getX() {
+        return x;
+    }
+
+    public final float getY() {
+        return y;
+    }
+
+    /** Width, unscaled. */
+    public float k() {
+        return width;
+    }
+
+    /** Height, unscaled. */
+    public float l() {
+        return height;
+    }
+
+    public final float getWidth() {
+        return k();
+    }
+
+    public final float getHeight() {
+        return l();
+    }
+
+    public final void c(float x) {
+        this.x = x;
+    }
+
+    public final void d(float y) {
+        this.y = y;
+    }
+
+    public final void b(boolean visible) {
+        this.visible = visible;
+    }
+
+    public final boolean isVisible() {
+        return visible;
+    }
+
+    public final void h(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public final float getAlpha() {
+        return alpha;
+    }
+
+    /** Sets the rotation in degrees. */
+    public final void e(float rotation) {
+        this.rotation = rotation;
+    }
+
+    public final float G() {
+        return rotation;
+    }
+
+    public final void setZIndex(int zIndex) {
+        this.zIndex = zIndex;
+    }
+
+    /** Attaches a child; a child that has a parent is moved from it. */
+    public final void b(GameEntity child) {
+        child.L();
+        child.parent = this;
+        children.add(child);
+    }
+
+    public final void attachChild(GameEntity child) {
+        b(child);
+    }
+
+    /** Detaches this entity from its parent. */
+    public final void L() {
+        if (parent != null) {
+            parent.children.remove(this);
+            parent = null;
+        }
+    }
+
+    /** Detaches every child. */
+    public final void M() {
+        for (GameEntity child : children) {
+            child.parent = null;
+        }
+        children.clear();
+    }
+
+    public final int K() {
+        return children.size();
+    }
+
+    public final GameEntity c(int index) {
+        return children.get(index);
+    }
+
+    /** Marks the entity disposed; with no renderer there are no buffers to free. */
+    public final void T() {
+        disposed = true;
+    }
+
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    public final boolean hasParent() {
+        return parent != null;
+    }
+
+    public final GameEntity getParent() {
+        return parent;
+    }
+
+    /** Orders the children by z-index, keeping the attach order among equals. */
+    public final void sortChildren() {
+        Collections.sort(children, new Comparator<GameEntity>() {
+            @Override
+            public int compare(GameEntity a, GameEntity b) {
+                return Integer.compare(a.zIndex, b.zIndex);
+            }
+        });
+    }
+
+    public final void a(UpdateHandler handler) {
+        handlers.add(handler);
+    }
+
+    public final void registerUpdateHandler(UpdateHandler handler) {
+        handlers.add(handler);
+    }
+
+    /** Clears the update handlers. */
+    public final void O() {
+        handlers.clear();
+    }
+
+    public final void a(MoveAnimation modifier) {
+        modifiers.add(modifier);
+    }
+
+    public final void registerModifier(MoveAnimation modifier) {
+        modifiers.add(modifier);
+    }
+
+    /** Clears the modifiers. */
+    public final void P() {
+        modifiers.clear();
+    }
+
+    public final void clearModifiers() {
+        modifiers.clear();
+    }
+
+    /** X in scene coordinates: the parents' offsets added up. */
+    public final float getSceneX() {
+        return parent == null ? x : parent.getSceneX() + x;
+    }
+
+    public final float getSceneY() {
+        return parent == null ? y : parent.getSceneY() + y;
+    }
+
+    /** Whether the two boxes, in scene coordinates, overlap. */
+    public final boolean collidesWith(GameEntity other) {
+        float ax = getSceneX(), ay = getSceneY(), bx = other.getSceneX(), by = other.getSceneY();
+        return ax < bx + other.k() && bx < ax + k() && ay < by + other.l() && by < ay + l();
+    }
+
+    /** Whether the scene point lies on this entity. */
+    final boolean contains(float sceneX, float sceneY) {
+        float ax = getSceneX(), ay = getSceneY();
+        return sceneX >= ax && sceneX <= ax + k() && sceneY >= ay && sceneY <= ay + l();
+    }
+
+    /** Whether this entity and each of its parents up to the given root are visible and attached. */
+    final boolean isShownIn(GameEntity root) {
+        for (GameEntity e = this; e != null; e = e.parent) {
+            if (!e.visible) {
+                return false;
+            }
+            if (e == root) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Per-frame update: modifiers, update handlers, then children; what is removed meanwhile is skipped. */
+    protected void a(float secondsElapsed) {
+        for (MoveAnimation modifier : modifiers.toArray(new MoveAnimation[0])) {
+            if (modifiers.contains(modifier) && modifier.step(this, secondsElapsed)) {
+                modifiers.remove(modifier);
+                modifier.onModifierFinished(this);
+            }
+        }
+        for (UpdateHandler handler : handlers.toArray(new UpdateHandler[0])) {
+            if (handlers.contains(handler)) {
+                handler.a_(secondsElapsed);
+            }
+        }
+        for (GameEntity child : children.toArray(new GameEntity[0])) {
+            if (child.parent == this) {
+                child.a(secondsElapsed);
+            }
+        }
+    }
+}

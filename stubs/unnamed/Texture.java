@@ -1,0 +1,43 @@
+/* Plain stand-in for AndEngine's bitmap texture, which no registry serves: knows its size, sources and load state. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.andengine.opengl.texture.TextureManager;
+
+public final class Texture implements org.andengine.opengl.texture.a {
+
+    private final TextureManager manager;
+    private final int width, height;
+    private final List<BitmapSource> sources = new ArrayList<BitmapSource>();
+
+    public Texture(TextureManager manager, int width, int height, org.andengine.opengl.texture.e options) {
+        this.manager = manager;
+        this.width = width;
+        this.height = height;
+    }
+
+    public int a() {
+        return width;
+    }
+
+    public int b() {
+        return height;
+    }
+
+    /** Adds a bitmap to the texture. */
+    public void a(BitmapSource source) {
+        sources.add(source);
+    }
+
+    /** Loads the texture. */
+    public void f() {
+        manager.loaded.add(this);
+    }
+
+    /** Unloads the texture. */
+    public void k() {
+        manager.loaded.remove(this);
+    }
+}
