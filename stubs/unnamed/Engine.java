@@ -23,7 +23,7 @@ public class Engine {
 
     private final Handler looper = new Handler(Looper.getMainLooper());
     private final List<UpdateHandler> handlers = new ArrayList<UpdateHandler>();
-    private final List<Runnable> runnables = new ArrayList<Runnable>();
+    private List<Runnable> runnables = new ArrayList<Runnable>(), running = new ArrayList<Runnable>();
     private final VertexBufferObjectManager vertexBuffers = new VertexBufferObjectManager();
     private final TextureManager textures = new TextureManager();
     private final FontManager fonts = new FontManager();
@@ -49,10 +49,10 @@ public class Engine {
 
     /** One frame: queued runnables, engine update handlers, then the scene. */
     public final void onUpdate(float secondsElapsed) {
-        List<Runnable> queued = new ArrayList<Runnable>(runnables);
-        runnables.clear();
-        for (Runnable runnable : queued) {
-            runnable.run();
+        running = runnables;
+        runnables = new ArrayList<Runnable>();
+        while (!running.isEmpty()) {
+            running.remove(0).run();
         }
         for (UpdateHandler handler : handlers.toArray(new UpdateHandler[0])) {
             if (handlers.contains(handler)) {
@@ -92,6 +92,12 @@ public class Engine {
 
     public final void clearUpdateHandlers() {
         handlers.clear();
+    }
+
+    /** Drops the runnables that have not run yet, also those of the frame in progress. */
+    public final void clearRunnables() {
+        runnables.clear();
+        running.clear();
     }
 
     /** Runs the runnable on the update thread at the start of the next frame. */

@@ -13,7 +13,7 @@ public final class Zombie extends GameEntity {
     private final org.andengine.entity.sprite.a body, dying;
     private final GameEntity head, chest, whole;
     private final int attackFrame, frames;
-    private int health;
+    int health;
     private boolean attacking, dead;
 
     /** The walk sheet of a zombie type. */
@@ -44,8 +44,9 @@ public final class Zombie extends GameEntity {
         dying = new org.andengine.entity.sprite.a(0, 0, width, height, dieSheet(type), vertexBufferObjectManager);
         dying.b(false);
         attachChild(dying);
-        head = shape(0.3f * width, 0, 0.4f * width, 0.25f * height);
-        chest = shape(0.2f * width, 0.25f * height, 0.6f * width, 0.25f * height);
+        // Head and chest are the top two quarters; the body is the whole zombie.
+        head = shape(0, 0, width, 0.25f * height);
+        chest = shape(0, 0.25f * height, width, 0.25f * height);
         whole = shape(0, 0, width, height);
     }
 

@@ -11,8 +11,9 @@ public class GameWorld extends Engine {
         SoundManager.preload();
     }
 
-    /** Drops the engine-wide update handlers that drive a game. */
+    /** Drops the engine-wide update handlers that drive a game and what it queued to run. */
     public final void reset() {
         clearUpdateHandlers();
+        clearRunnables();
     }
 }
