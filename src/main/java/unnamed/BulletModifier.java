@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Flies a bullet to where it was fired; a bullet that hits nothing raises dust at its target. */
-final class BulletModifier extends MoveAnimation {
+class BulletModifier extends MoveAnimation {
 
-    private final GameScene scene;
-    private final float targetX, targetY;
+    final GameScene scene;
+    final float targetX, targetY;
 
     BulletModifier(GameScene scene, float duration, float fromX, float toX, float fromY, float toY, float targetX,
             float targetY) {

@@ -1,17 +1,11 @@
 package unnamed;
 
 /** Flies a rocket to where it was fired; one that hits no zombie on the way explodes there. */
-final class RocketModifier extends MoveAnimation {
-
-    private final GameScene scene;
-    private final float targetX, targetY;
+final class RocketModifier extends BulletModifier {
 
     RocketModifier(GameScene scene, float duration, float fromX, float toX, float fromY, float toY, float targetX,
             float targetY) {
-        super(duration, fromX, toX, fromY, toY);
-        this.scene = scene;
-        this.targetX = targetX;
-        this.targetY = targetY;
+        super(scene, duration, fromX, toX, fromY, toY, targetX, targetY);
     }
 
     @Override
