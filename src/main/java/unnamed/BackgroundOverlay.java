@@ -17,7 +17,7 @@ final class BackgroundOverlay extends BuildStep implements UpdateHandler {
 
     @Override
     public void run() {
-        GameTextures.getEngine().a((UpdateHandler) this);
+        owner.registerEngineHandler(this);
     }
 
     @Override

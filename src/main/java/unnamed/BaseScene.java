@@ -14,6 +14,7 @@ import vn.zombie.defense.Scene;
 public abstract class BaseScene extends Scene {
 
     private final List<BuildStep> steps = new ArrayList<BuildStep>();
+    private final List<UpdateHandler> engineHandlers = new ArrayList<UpdateHandler>();
     private GameListener listener;
 
     public BaseScene() {
@@ -28,6 +29,12 @@ public abstract class BaseScene extends Scene {
 
     final void addLayer(BuildStep step) {
         steps.add(step);
+    }
+
+    /** Runs the handler on the engine every frame until the game world is reset or the scene unloaded. */
+    final void registerEngineHandler(UpdateHandler handler) {
+        engineHandlers.add(handler);
+        GameTextures.getEngine().a(handler);
     }
 
     public abstract void createScene();
@@ -45,6 +52,9 @@ public abstract class BaseScene extends Scene {
     public final void onUnloadScene() {
         O();
         Z();
+        for (UpdateHandler handler : engineHandlers) {
+            GameTextures.getEngine().b(handler);
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ final class BusLayer extends BuildStep implements UpdateHandler {
         scene.ammoHandler = new HealthIndicator(200 * GameScene.unitX, 40 * GameScene.unitX, GameScene.sceneHeight,
                 GameTextures.wall, GameScene.particleRegion, scene.timer, scene);
         scene.bottomLayer.attachChild(scene.ammoHandler);
-        GameTextures.getEngine().a((UpdateHandler) this);
+        owner.registerEngineHandler(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
         scene.aimOriginX = scene.cannon.E() + scene.cannon.k() * 0.5f;
         scene.aimOriginY = GameScene.halfHeight;
         scene.bottomLayer.attachChild(scene.cannon);
-        GameTextures.getEngine().a((UpdateHandler) this);
+        owner.registerEngineHandler(this);
     }
 
     @Override
