@@ -12,7 +12,7 @@ import java.util.List;
 public class GameEntity {
 
     private float x, y, width, height, alpha = 1, rotation;
-    private boolean visible = true, disposed;
+    private boolean visible = true;
     private int zIndex;
     private GameEntity parent;
     private final List<GameEntity> children = new ArrayList<GameEntity>();
@@ -153,13 +153,8 @@ public class GameEntity {
         return children.get(index);
     }
 
-    /** Marks the entity disposed; with no renderer there are no buffers to free. */
+    /** Disposes the entity's buffers: with no renderer there are none. */
     public final void T() {
-        disposed = true;
-    }
-
-    public final boolean isDisposed() {
-        return disposed;
     }
 
     public final boolean hasParent() {
@@ -181,10 +176,6 @@ public class GameEntity {
     }
 
     public final void a(UpdateHandler handler) {
-        handlers.add(handler);
-    }
-
-    public final void registerUpdateHandler(UpdateHandler handler) {
         handlers.add(handler);
     }
 

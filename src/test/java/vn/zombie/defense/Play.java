@@ -4,6 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ColorBackground;
 import unnamed.GameEntity;
 
 /**
@@ -29,6 +30,10 @@ public class Play {
             }
         }
         System.out.println("Scene " + game.scene().getClass().getName());
+        ColorBackground background = game.scene().getBackground();
+        if (background != null) {
+            System.out.println("  Background " + background.red + "," + background.green + "," + background.blue);
+        }
         print(game.scene(), "  ");
         if (game.scene().getChildScene() != null) {
             System.out.println("Child scene");
