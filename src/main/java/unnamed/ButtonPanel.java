@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Row of weapon buttons, one per unlocked weapon; the button of the gun in use is marked equipped.
+ */
+final class ButtonPanel extends GameEntity
+{
+    ButtonPanel(float pX, float pY, float size, MenuScene menuScene)
+    {
+        super(pX, pY);
+        for (int i = 0; i < GameData.getUnlocked().length; i++)
+        {
+            if (GameData.getUnlocked()[i] != 0)
+            {
+                // Buttons are laid out left to right, a tenth of their size apart.
+                TouchButton button = new TouchButton(this, K() * size * 1.1f, 0, size, size, GameTextures.shopButton, GameTextures.getInstance().engine.getVertexBufferObjectManager(), i, menuScene);
+                menuScene.a((TouchableEntity) button);
+                b(button);
+            }
+        }
+        setEquipped(GameData.getKills());
+    }
+    //----------------------------------------------------------------------------------------------------------------
+    private void setEquipped(int index)
+    {
+        for (int i = 0; i < K(); i++)
+            ((TouchButton) c(i)).setOverlayVisible(((TouchButton) c(i)).getIndex() == index);
+    }
+
+    static void access$000(ButtonPanel panel, int index)
+    {
+        panel.setEquipped(index);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import Menu.BaseScreen;
+
+/**
+ * Between-levels screen: the shop, the weapon choice with the chosen gun's panel, the money (shown by
+ * the shop) and the button that starts the next level.
+ */
+public abstract class MenuScene extends BaseScreen
+{
+    static final float screenWidth = GameTextures.getInstance().scale;
+    static final float screenHeight = GameTextures.getInstance().density;
+    static final float ratioX = GameTextures.getScreenWidth();
+    static final float ratioY = GameTextures.getScreenHeight();
+
+    private WeaponPanel weaponPanel;
+
+    @Override
+    public void onCreateScene()
+    {
+        final org.andengine.opengl.vbo.d vbo = GameTextures.getInstance().engine.g();
+        b(new org.andengine.entity.sprite.f(0, 0, screenWidth, screenHeight, GameTextures.zombieBack, vbo));
+        b(new org.andengine.entity.sprite.f(40 * ratioX, 40 * ratioY, 760 * ratioX, 340 * ratioY, GameTextures.shopBackground, vbo));
+        // Slots are a sixth of the panel wide and two thirds of it high: 120 x 120 here.
+        ShopPanel shop = new ShopPanel(720 * ratioX, 180 * ratioY, GameTextures.shopBackground, vbo, this);
+        shop.b(60 * ratioX, 60 * ratioY);
+        b(shop);
+        // Kept clear of the middle of the screen, where the menu dialog's Yes button lets go.
+        ButtonPanel buttons = new ButtonPanel(60 * ratioX, 420 * ratioY, 100 * ratioX, this);
+        b(buttons);
+        weaponPanel = new WeaponPanel(540 * ratioY, 500 * ratioX, 120 * ratioY, GameTextures.shopBackground, vbo);
+        weaponPanel.c(60 * ratioX);
+        b(weaponPanel);
+        onButtonPressed(GameData.getKills());
+
+        org.andengine.entity.sprite.a startButton = new org.andengine.entity.sprite.a(screenWidth - 280 * ratioX, screenHeight - 190 * ratioY, 240 * ratioX, 150 * ratioY, GameTextures.startNext, vbo)
+        {
+            @Override
+            public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+            {
+                // Frame 1 shows the button pressed; the next level starts on release.
+                if (pSceneTouchEvent.f())
+                    d(1);
+                else if (pSceneTouchEvent.g())
+                {
+                    d(0);
+                    SoundManager.playEffect(5);
+                    SceneManager.getInstance().showScene(new GameScene());
+                }
+                else
+                    d(0);
+                return true;
+            }
+        };
+        a((TouchableEntity) startButton);
+        b(startButton);
+    }
+
+    @Override
+    public final void onLoaded()
+    {
+    }
+
+    /**
+     * The tapped weapon becomes the gun of the next level. Power follows the damage per bullet and
+     * reload the rounds per clip, both out of 100.
+     */
+    public final void onButtonPressed(int index)
+    {
+        GameData.setKills(index);
+        weaponPanel.setState(index, GameData.weaponNames[index], GameData.ammoPerClip[index] * 100f / GameData.ammoPerClip[GameData.ammoPerClip.length - 1], GameData.rewards[index]);
+    }
+}

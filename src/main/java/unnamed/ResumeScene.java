@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The between-levels screen of a game restored after Continue.
+ */
+public final class ResumeScene extends MenuScene
+{
+}

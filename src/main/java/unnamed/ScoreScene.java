@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import Menu.BaseScreen;
+
+import vn.zombie.defense.GameActivity;
+
+/**
+ * The five best saved scores, best first, on the score board, with a button back to the main menu.
+ */
+public final class ScoreScene extends BaseScreen
+{
+    @Override
+    public final void onCreateScene()
+    {
+        final org.andengine.opengl.vbo.d vbo = GameTextures.getInstance().engine.g();
+        final float screenWidth = GameTextures.getInstance().scale;
+        final float screenHeight = GameTextures.getInstance().density;
+        b(new org.andengine.entity.sprite.f(0, 0, screenWidth, screenHeight, GameTextures.gameBackground, vbo));
+        org.andengine.entity.sprite.f board = new org.andengine.entity.sprite.f(0, 60 * GameTextures.getScreenHeight(), 640 * GameTextures.getScreenWidth(), 480 * GameTextures.getScreenHeight(), GameTextures.hightScore, vbo);
+        board.c(screenWidth * 0.5f - board.k() * 0.5f);
+        b(board);
+        // getScores gives at most five rows, best first; each row goes one bar lower.
+        List<ShopItem> scores = GameActivity.database.getScores();
+        for (int i = 0; i < scores.size(); i++)
+        {
+            ScorePopup row = new ScorePopup(560 * GameTextures.getScreenWidth(), 56 * GameTextures.getScreenHeight(), GameTextures.hightBar, vbo, scores.get(i).getLabel(), scores.get(i).getCost());
+            row.b(board.k() * 0.5f - row.k() * 0.5f, (100 + i * 68) * GameTextures.getScreenHeight());
+            board.b(row);
+        }
+        org.andengine.entity.sprite.f backButton = new org.andengine.entity.sprite.f(screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 120 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vbo)
+        {
+            @Override
+            public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+            {
+                // Dims on press; the menu comes back on release.
+                if (pSceneTouchEvent.f())
+                    h(0.5f);
+                else if (pSceneTouchEvent.g())
+                {
+                    h(1.0f);
+                    SoundManager.playEffect(5);
+                    SceneManager.getInstance().showMainMenu();
+                }
+                return true;
+            }
+        };
+        a((TouchableEntity) backButton);
+        b(backButton);
+    }
+
+    @Override
+    public final void onLoaded()
+    {
+    }
+}

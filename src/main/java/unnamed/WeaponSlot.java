@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Shop slot: a tile of the shop sheet with a lock while locked, its price while not owned and a
+ * mark once owned. ShopPanel sets the tile and the price.
+ */
+public class WeaponSlot extends org.andengine.entity.sprite.a
+{
+    private int index;
+    private boolean locked;
+    private org.andengine.entity.sprite.f lock;
+    private org.andengine.entity.sprite.f mark;
+    private org.andengine.entity.text.a priceText;
+
+    public WeaponSlot(float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, int idx, int owned)
+    {
+        super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
+        index = idx;
+        locked = true;
+        // The lock covers the middle of the slot and the mark sits in its top right corner.
+        lock = new org.andengine.entity.sprite.f(pWidth * 0.3f, pHeight * 0.3f, pWidth * 0.4f, pHeight * 0.4f, GameTextures.lock, pVertexBufferObjectManager);
+        b(lock);
+        mark = new org.andengine.entity.sprite.f(pWidth * 0.6f, 0, pWidth * 0.4f, pHeight * 0.4f, GameTextures.equip, pVertexBufferObjectManager);
+        b(mark);
+        priceText = new org.andengine.entity.text.a(0, 0, GameTextures.font20, "", 10, pVertexBufferObjectManager);
+        b(priceText);
+        if (owned != 0)
+            markPurchased();
+        else
+            mark.b(false);
+    }
+    //----------------------------------------------------------------------------------------------------------------
+    public final boolean isLocked()
+    {
+        return locked;
+    }
+
+    public final int getIndex()
+    {
+        return index;
+    }
+
+    public final void setPrice(int price)
+    {
+        priceText.a("" + price);
+        // Centred along the bottom edge of the slot.
+        priceText.b(k() * 0.5f - priceText.k() * 0.5f, l() - priceText.l());
+    }
+
+    public final void unlock()
+    {
+        locked = false;
+        lock.b(false);
+    }
+
+    public final void markPurchased()
+    {
+        priceText.b(false);
+        mark.b(true);
+    }
+}
