@@ -27,11 +27,7 @@ public class GamePlayTest {
 
     /** Taps Play on the menu; the game's random numbers are then fixed, or always the highest but for one bound. */
     private static GameScene play(Game game, final int drawFor20) {
-        for (TextSprite button : game.shown(TextSprite.class)) {
-            if (button.getText().equals("Play")) {
-                game.tap(button);
-            }
-        }
+        tapPlay(game);
         GameScene scene = (GameScene) game.scene();
         scene.random = new Random(3) {
             @Override
@@ -40,6 +36,24 @@ public class GamePlayTest {
             }
         };
         return scene;
+    }
+
+    private static void tapPlay(Game game) {
+        for (TextSprite button : game.shown(TextSprite.class)) {
+            if (button.getText().equals("Play")) {
+                game.tap(button);
+            }
+        }
+    }
+
+    /** Taps StartNext on the between-levels screen. */
+    private static GameScene startNext(Game game) {
+        for (org.andengine.entity.sprite.f sprite : game.shown(org.andengine.entity.sprite.f.class)) {
+            if (sprite.getTextureRegion() == GameTextures.startNext) {
+                game.tap(sprite);
+            }
+        }
+        return (GameScene) game.scene();
     }
 
     private static String text(GameEntity parent, int child) {
@@ -196,6 +210,20 @@ public class GamePlayTest {
         assertTrue(game.scene() instanceof LevelCompleteScene);
         assertEquals(1, GameData.getWeapon());
         assertEquals(100, GameData.getScore());
+        assertSame(PairTables.allTables[1], startNext(game).levelMap);
+    }
+
+    @Test
+    public void theShotgunFiresFivePelletsForOneRound() {
+        Game game = Game.toMenu();
+        GameActivity.database.saveGame(1, 0, 0, 1, 1, 0, 0, 1, 0, 0, 0, 3);
+        tapPlay(game);
+        game.run(1);
+        game.tap(game.shown(MenuButton.class).get(0));
+        GameScene scene = startNext(game);
+        game.tap(1000, 700);
+        assertEquals(5, scene.bulletLayer.K());
+        assertEquals("x6", text(scene.ammoText, 0));
     }
 
     private static GameScene playToGameOver(Game game) {
