@@ -30,7 +30,8 @@ public final class SplashScreen extends BaseScreen {
 
 	@Override
 	public final void onCreateScene() {
-		// Game textures and the world are loaded while the splash is shown.
+		// Textures and the world are loaded while the splash is shown; the menu's full paths go first,
+		// before the game's loader sets its asset prefix.
 		GameTextures.loadMenuTextures();
 		GameTextures.loadGameTextures();
 		GameWorld.init();

@@ -10,7 +10,7 @@ final class CountdownFinishRunnable implements Runnable
 	}
 	
 	/**
-	 * Passes the sprite to addHitSprite after the two calls above and before L().
+	 * Passes the sprite to removeBullet after the two calls above and before L().
 	 */
 	@Override
 	public final void run()
