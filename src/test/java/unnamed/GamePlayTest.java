@@ -27,7 +27,7 @@ public class GamePlayTest {
 
     /** Taps Play on the menu; the game's random numbers are then fixed, or always the highest but for one bound. */
     private static GameScene play(Game game, final int drawFor20) {
-        tapPlay(game);
+        game.tapMenu("Play");
         GameScene scene = (GameScene) game.scene();
         scene.random = new Random(3) {
             @Override
@@ -38,26 +38,10 @@ public class GamePlayTest {
         return scene;
     }
 
-    private static void tapPlay(Game game) {
-        for (TextSprite button : game.shown(TextSprite.class)) {
-            if (button.getText().equals("Play")) {
-                game.tap(button);
-            }
-        }
-    }
-
     /** Taps StartNext on the between-levels screen. */
     private static GameScene startNext(Game game) {
-        for (org.andengine.entity.sprite.f sprite : game.shown(org.andengine.entity.sprite.f.class)) {
-            if (sprite.getTextureRegion() == GameTextures.startNext) {
-                game.tap(sprite);
-            }
-        }
+        game.tap(game.sprite(GameTextures.startNext));
         return (GameScene) game.scene();
-    }
-
-    private static String text(GameEntity parent, int child) {
-        return ((org.andengine.entity.text.a) parent.c(child)).getText();
     }
 
     private static Zombie firstZombie(GameScene scene) {
@@ -79,7 +63,7 @@ public class GamePlayTest {
         assertEquals(0, GameData.getWeapon());
         assertSame(PairTables.allTables[0], scene.levelMap);
         assertTrue(scene.zombieLayer.hasParent() && scene.cannon.hasParent() && scene.ammoHandler.hasParent());
-        assertEquals("Money:0", text(scene.scoreDisplay, 0));
+        assertEquals("Money:0", Game.text(scene.scoreDisplay, 0));
     }
 
     @Test
@@ -129,25 +113,25 @@ public class GamePlayTest {
         game.tap(zombie.getX() + zombie.getWidth() / 2, zombie.getY() + zombie.getHeight() * 0.8f);
         game.run(0.5);
         assertEquals(health - 1, zombie.health);
-        assertEquals("Money:1", text(scene.scoreDisplay, 0));
-        assertEquals("x6", text(scene.ammoText, 0));
+        assertEquals("Money:1", Game.text(scene.scoreDisplay, 0));
+        assertEquals("x6", Game.text(scene.ammoText, 0));
         tapAt(game, zombie.getChestShape());
         game.run(0.5);
         assertEquals(health - 3, zombie.health);
         tapAt(game, zombie.getHeadShape());
         game.run(0.5);
         assertTrue(zombie.isDead());
-        assertEquals("Money:5", text(scene.scoreDisplay, 0));
+        assertEquals("Money:5", Game.text(scene.scoreDisplay, 0));
         for (int shot = 0; shot < 4; shot++) {
             game.tap(1000, 700);
         }
-        assertEquals("x0", text(scene.ammoText, 0));
+        assertEquals("x0", Game.text(scene.ammoText, 0));
         assertTrue(scene.reloading);
         game.tap(1000, 700);
-        assertEquals("x0", text(scene.ammoText, 0));
+        assertEquals("x0", Game.text(scene.ammoText, 0));
         game.run(1.2);
         assertFalse(scene.reloading);
-        assertEquals("x7", text(scene.ammoText, 0));
+        assertEquals("x7", Game.text(scene.ammoText, 0));
     }
 
     @Test
@@ -180,7 +164,7 @@ public class GamePlayTest {
         assertEquals(1, scene.weaponMode);
         assertEquals(1, scene.hudSprite.i());
         tapAt(game, zombie);
-        assertEquals("x0", text(scene.ammoText, 1));
+        assertEquals("x0", Game.text(scene.ammoText, 1));
         assertEquals(0, scene.weaponMode);
         game.run(1);
         assertEquals(health - 15, zombie.health);
@@ -188,7 +172,7 @@ public class GamePlayTest {
         assertEquals(2, scene.weaponMode);
         assertEquals(2, scene.hudSprite.i());
         tapAt(game, zombie);
-        assertEquals("x0", text(scene.ammoText, 2));
+        assertEquals("x0", Game.text(scene.ammoText, 2));
         game.run(1);
         assertEquals(health - 45, zombie.health);
         game.tap(1000, 700);
@@ -217,13 +201,13 @@ public class GamePlayTest {
     public void theShotgunFiresFivePelletsForOneRound() {
         Game game = Game.toMenu();
         GameActivity.database.saveGame(1, 0, 0, 1, 1, 0, 0, 1, 0, 0, 0, 3);
-        tapPlay(game);
+        game.tapMenu("Play");
         game.run(1);
         game.tap(game.shown(MenuButton.class).get(0));
         GameScene scene = startNext(game);
         game.tap(1000, 700);
         assertEquals(5, scene.bulletLayer.K());
-        assertEquals("x6", text(scene.ammoText, 0));
+        assertEquals("x6", Game.text(scene.ammoText, 0));
     }
 
     private static GameScene playToGameOver(Game game) {
@@ -233,7 +217,7 @@ public class GamePlayTest {
         }
         assertEquals(0, scene.ammoHandler.i());
         game.run(1.6);
-        assertEquals("Save your score now?", text(game.shown(LevelPanel.class).get(0), 0));
+        assertEquals("Save your score now?", Game.text(game.shown(LevelPanel.class).get(0), 0));
         return scene;
     }
 
@@ -273,7 +257,7 @@ public class GamePlayTest {
         game.run(0.6);
         assertEquals(3, scene.state);
         LevelPanel dialog = game.shown(LevelPanel.class).get(0);
-        assertEquals("Do you want to quit?", text(dialog, 0));
+        assertEquals("Do you want to quit?", Game.text(dialog, 0));
         game.tap(game.shown(LevelButton.class).get(1));
         assertEquals(0, scene.state);
         assertFalse(dialog.hasParent());

@@ -30,25 +30,8 @@ public class MenuScenesTest {
         return texts;
     }
 
-    private static String text(GameEntity entity, int child) {
-        return ((org.andengine.entity.text.a) entity.c(child)).getText();
-    }
-
-    private static org.andengine.entity.sprite.f sprite(Game game, TextureRegion region) {
-        for (org.andengine.entity.sprite.f sprite : game.shown(org.andengine.entity.sprite.f.class)) {
-            if (sprite.getTextureRegion() == region) {
-                return sprite;
-            }
-        }
-        return null;
-    }
-
     private static void menu(Game game, String item) {
-        for (TextSprite button : game.shown(TextSprite.class)) {
-            if (button.getText().equals(item)) {
-                game.tap(button);
-            }
-        }
+        game.tapMenu(item);
         game.run(1);
     }
 
@@ -76,7 +59,7 @@ public class MenuScenesTest {
         menu(game, "Score");
         assertTrue(game.scene() instanceof ScoreScene);
         assertTrue(game.shown(ScorePopup.class).isEmpty());
-        game.tap(sprite(game, GameTextures.backButton));
+        game.tap(game.sprite(GameTextures.backButton));
         game.run(1);
         assertSame(MainMenu.getInstance(), game.scene());
 
@@ -87,8 +70,8 @@ public class MenuScenesTest {
         List<ScorePopup> rows = game.shown(ScorePopup.class);
         assertEquals(5, rows.size());
         for (int i = 0; i < 5; i++) {
-            assertEquals("P" + (6 - i), text(rows.get(i), 0));
-            assertEquals((6 - i) * 10 + "pts", text(rows.get(i), 1));
+            assertEquals("P" + (6 - i), Game.text(rows.get(i), 0));
+            assertEquals((6 - i) * 10 + "pts", Game.text(rows.get(i), 1));
         }
     }
 
@@ -181,7 +164,7 @@ public class MenuScenesTest {
         assertEquals(2 / 6f, ((org.andengine.entity.primitive.b) bars.get(0).c(0)).getScaleX(), 1e-4);
         assertEquals(0.09f, ((org.andengine.entity.primitive.b) bars.get(1).c(0)).getScaleX(), 1e-4);
 
-        game.tap(sprite(game, GameTextures.startNext));
+        game.tap(game.sprite(GameTextures.startNext));
         game.run(2);
         assertTrue(game.scene() instanceof GameScene);
         assertEquals(2, GameData.getWeapon());
@@ -200,7 +183,7 @@ public class MenuScenesTest {
         GameData.setLevel(6);
         GameScene.access$400((GameScene) game.scene());
         assertTrue(game.scene() instanceof LevelCompleteScene);
-        assertEquals(1, ((org.andengine.entity.sprite.a) sprite(game, GameTextures.titleText)).i());
+        assertEquals(1, ((org.andengine.entity.sprite.a) game.sprite(GameTextures.titleText)).i());
         int score = GameData.getScore();
 
         game = Game.toMenu();

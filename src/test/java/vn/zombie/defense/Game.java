@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import unnamed.GameEntity;
 import unnamed.GameTextures;
 import unnamed.SimpleScene;
+import unnamed.TextSprite;
+import unnamed.TextureRegion;
 
 /** Starts the game as its users do and drives it: engine time, taps on the game's view, the back key. */
 public final class Game {
@@ -65,6 +67,30 @@ public final class Game {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         run(0.1);
+    }
+
+    /** Taps the main menu's button with that word. */
+    public void tapMenu(String item) {
+        for (TextSprite button : shown(TextSprite.class)) {
+            if (button.getText().equals(item)) {
+                tap(button);
+            }
+        }
+    }
+
+    /** The first shown sprite on the texture region. */
+    public org.andengine.entity.sprite.f sprite(TextureRegion region) {
+        for (org.andengine.entity.sprite.f sprite : shown(org.andengine.entity.sprite.f.class)) {
+            if (sprite.getTextureRegion() == region) {
+                return sprite;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the parent's child at that index. */
+    public static String text(GameEntity parent, int child) {
+        return ((org.andengine.entity.text.a) parent.c(child)).getText();
     }
 
     /** The shown entities of the type in the shown scene, in drawing order. */
