@@ -457,11 +457,10 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	protected final void throwBomb(float xPos, float yPos) {
-		// The counter drops before canThrow is checked, so a tap during cooldown still costs one.
-		GameData.setWave(GameData.getWave() - 1);
-		ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
 		if (canThrow) {
 			canThrow = false;
+			GameData.setWave(GameData.getWave() - 1);
+			ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
 			cannon.startAnimation();
 			final float radian = (float) (yPos - aimOriginY) / (xPos - aimOriginX);
 			final float angle = (float) Math.toDegrees(radian);

@@ -58,15 +58,6 @@ public class GamePlayTest {
     }
 
     @Test
-    public void playWithoutASavedGameStartsTheFirstLevel() {
-        GameScene scene = play(Game.toMenu(), -1);
-        assertEquals(0, GameData.getWeapon());
-        assertSame(PairTables.allTables[0], scene.levelMap);
-        assertTrue(scene.zombieLayer.hasParent() && scene.cannon.hasParent() && scene.ammoHandler.hasParent());
-        assertEquals("Money:0", Game.text(scene.scoreDisplay, 0));
-    }
-
-    @Test
     public void zombiesEnterByTheTableWalkToTheWallAndAttackIt() {
         Game game = Game.toMenu();
         GameScene scene = play(game, -1);
@@ -160,21 +151,27 @@ public class GamePlayTest {
         game.run(12);
         Zombie zombie = firstZombie(scene);
         int health = zombie.health;
+        GameData.setWave(2);
         game.tap(scene.hudSprite);
         assertEquals(1, scene.weaponMode);
         assertEquals(1, scene.hudSprite.i());
         tapAt(game, zombie);
+        tapAt(game, zombie);
+        assertEquals("x1", Game.text(scene.ammoText, 1));
+        game.run(1);
+        assertEquals(health - 15, zombie.health);
+        tapAt(game, zombie);
         assertEquals("x0", Game.text(scene.ammoText, 1));
         assertEquals(0, scene.weaponMode);
         game.run(1);
-        assertEquals(health - 15, zombie.health);
+        assertEquals(health - 30, zombie.health);
         game.tap(scene.hudSprite);
         assertEquals(2, scene.weaponMode);
         assertEquals(2, scene.hudSprite.i());
         tapAt(game, zombie);
         assertEquals("x0", Game.text(scene.ammoText, 2));
         game.run(1);
-        assertEquals(health - 45, zombie.health);
+        assertEquals(health - 60, zombie.health);
         game.tap(1000, 700);
         assertEquals(0, scene.weaponMode);
         assertEquals(0, scene.hudSprite.i());

@@ -106,9 +106,12 @@ public class MenuScenesTest {
         game = Game.toMenu();
         GameActivity.database.saveGame(0, 300, 450, 3, 4, 1, 0, 0, 0, 0, 0, 1);
         menu(game, "Play");
-        assertTrue(game.scene() instanceof GameScene);
+        GameScene scene = (GameScene) game.scene();
         assertFalse(texts(game).contains("Continue your current game?"));
         assertEquals(0, GameData.getMoney());
+        assertSame(PairTables.allTables[0], scene.levelMap);
+        assertTrue(scene.zombieLayer.hasParent() && scene.cannon.hasParent() && scene.ammoHandler.hasParent());
+        assertEquals("Money:0", Game.text(scene.scoreDisplay, 0));
     }
 
     @Test

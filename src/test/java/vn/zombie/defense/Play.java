@@ -11,7 +11,7 @@ import unnamed.GameEntity;
  * Starts the game in its Android host and plays the steps given in the system property "play", separated by
  * spaces: a number runs the engine for that many seconds, "x,y" taps there, "back" presses the back key. Then it
  * prints what is shown: kind, position, size, tile and text of each visible entity.
- * Run: mvn -q test -Dtest=Play -Dplay="5 640,400 3"
+ * Run: mvn -q test -Dtest=Play -Dplay="6 640,395 14"
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play {
