@@ -704,6 +704,9 @@ public class GameScene extends BaseScene implements GameListener {
 		SceneManager.getInstance()
 				.showMainMenu();
 	}
+	public final boolean isPlaying() {
+		return state == 0;
+	}
 	public final void resumeGame(){
 		state = 0;
 	}

@@ -1,6 +1,7 @@
 package Menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,15 @@ public class MenuTest {
         game.run(0.3);
         assertEquals(0, menu.titleLayer.E(), 0);
         assertEquals(MainMenu.screenWidth, menu.helpLayer.E(), 0);
+        game.tap(game.shown(MenuButton.class).get(1));
+        game.run(0.3);
+        game.back();
+        game.run(0.3);
+        assertEquals(0, menu.titleLayer.E(), 0);
+        assertEquals(MainMenu.screenWidth, menu.helpLayer.E(), 0);
+        assertFalse(game.activity.isFinishing());
+        game.back();
+        assertTrue(game.activity.isFinishing());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Test;
@@ -213,8 +214,13 @@ public class GamePlayTest {
             game.run(1);
         }
         assertEquals(0, scene.ammoHandler.i());
-        game.run(1.6);
-        assertEquals("Save your score now?", Game.text(game.shown(LevelPanel.class).get(0), 0));
+        game.back();
+        game.run(1.5);
+        game.back();
+        game.run(0.6);
+        List<LevelPanel> panels = game.shown(LevelPanel.class);
+        assertEquals(1, panels.size());
+        assertEquals("Save your score now?", Game.text(panels.get(0), 0));
         return scene;
     }
 
@@ -251,8 +257,10 @@ public class GamePlayTest {
         Game game = Game.toMenu();
         GameScene scene = play(game, -1);
         game.back();
+        game.back();
         game.run(0.6);
         assertEquals(3, scene.state);
+        assertEquals(1, game.shown(LevelPanel.class).size());
         LevelPanel dialog = game.shown(LevelPanel.class).get(0);
         assertEquals("Do you want to quit?", Game.text(dialog, 0));
         game.tap(game.shown(LevelButton.class).get(1));

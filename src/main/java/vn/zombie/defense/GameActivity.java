@@ -10,6 +10,7 @@ import android.view.View;
 import org.andengine.audio.sound.SoundManager;
 import org.andengine.opengl.texture.TextureManager;
 
+import Menu.MainMenu;
 import Menu.SplashScreen;
 import unnamed.DatabaseHelper;
 import unnamed.GameScene;
@@ -63,11 +64,22 @@ public class GameActivity extends Activity {
         super.onPause();
     }
 
-    /** The back key asks whether to quit a game in play; elsewhere it does what Android does. */
+    /**
+     * The back key asks whether to quit a game while it is played and is taken while the game is over or asks;
+     * on the menu's help page it goes back to the title; elsewhere it does what Android does.
+     */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && SceneManager.getInstance().currentScene instanceof GameScene) {
-            ((GameScene) SceneManager.getInstance().currentScene).showQuitDialog();
+        Scene current = SceneManager.getInstance().currentScene;
+        if (keyCode == KeyEvent.KEYCODE_BACK && current instanceof GameScene) {
+            if (((GameScene) current).isPlaying()) {
+                ((GameScene) current).showQuitDialog();
+            }
+            return true;
+        }
+        if (keyCode == KeyEvent.KEYCODE_BACK && current instanceof MainMenu
+                && ((MainMenu) current).currentScreen == MainMenu.MainMenuScreens.help) {
+            ((MainMenu) current).showTitle();
             return true;
         }
         return super.onKeyDown(keyCode, event);
