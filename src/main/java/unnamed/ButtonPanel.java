@@ -5,20 +5,28 @@ package unnamed;
  */
 final class ButtonPanel extends GameEntity
 {
+    private final float size;
+    private final MenuScene menuScene;
+
     ButtonPanel(float pX, float pY, float size, MenuScene menuScene)
     {
         super(pX, pY);
+        this.size = size;
+        this.menuScene = menuScene;
         for (int i = 0; i < GameData.getUnlocked().length; i++)
         {
             if (GameData.getUnlocked()[i] != 0)
-            {
-                // Buttons are laid out left to right, a tenth of their size apart.
-                TouchButton button = new TouchButton(this, K() * size * 1.1f, 0, size, size, GameTextures.shopButton, GameTextures.getInstance().engine.getVertexBufferObjectManager(), i, menuScene);
-                menuScene.a((TouchableEntity) button);
-                b(button);
-            }
+                addButton(i);
         }
         setEquipped(GameData.getKills());
+    }
+
+    /** Adds the weapon's button after the others: left to right, a tenth of their size apart. */
+    final void addButton(int index)
+    {
+        TouchButton button = new TouchButton(this, K() * size * 1.1f, 0, size, size, GameTextures.shopButton, GameTextures.getInstance().engine.getVertexBufferObjectManager(), index, menuScene);
+        menuScene.a((TouchableEntity) button);
+        b(button);
     }
     //----------------------------------------------------------------------------------------------------------------
     private void setEquipped(int index)

@@ -14,6 +14,8 @@ public abstract class MenuScene extends BaseScreen
     static final float ratioY = GameTextures.getScreenHeight();
 
     private WeaponPanel weaponPanel;
+    /** The weapon choice; the shop adds the button of a weapon bought on this screen. */
+    ButtonPanel buttons;
 
     @Override
     public void onCreateScene()
@@ -26,7 +28,7 @@ public abstract class MenuScene extends BaseScreen
         shop.b(60 * ratioX, 60 * ratioY);
         b(shop);
         // Kept clear of the middle of the screen, where the menu dialog's Yes button lets go.
-        ButtonPanel buttons = new ButtonPanel(60 * ratioX, 420 * ratioY, 100 * ratioX, this);
+        buttons = new ButtonPanel(60 * ratioX, 420 * ratioY, 100 * ratioX, this);
         b(buttons);
         weaponPanel = new WeaponPanel(540 * ratioY, 500 * ratioX, 120 * ratioY, GameTextures.shopBackground, vbo);
         weaponPanel.c(60 * ratioX);

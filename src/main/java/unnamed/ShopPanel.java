@@ -56,6 +56,7 @@ public final class ShopPanel extends org.andengine.entity.sprite.f
         {
             GameData.setOwned(id, 1);
             GameData.unlockWeapon(id+1);
+            ((MenuScene) getParent()).buttons.addButton(id + 1);
         }
         else if(id==6)
         {

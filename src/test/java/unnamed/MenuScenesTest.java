@@ -154,7 +154,10 @@ public class MenuScenesTest {
 
     @Test
     public void chosenWeaponStartsTheNextLevel() {
-        Game game = resume(2, 0, 1, 0);
+        Game game = resume(2, 300, 0, 0);
+        assertEquals(1, game.shown(TouchButton.class).size());
+        game.tap(game.shown(ShopSlot.class).get(0));
+        assertEquals(50, GameData.getMoney());
         List<TouchButton> buttons = game.shown(TouchButton.class);
         assertEquals(2, buttons.size());
         assertTrue(buttons.get(0).c(0).isVisible());
