@@ -16,9 +16,9 @@ final class HelpButton extends org.andengine.entity.sprite.f {
 
     @Override
     public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-        // Runs on every touch event, not only on release, so a single tap triggers showTitle more
-        // than once.
-        menu.showTitle();
+        // Slides back to the title once, when the touch is released.
+        if (pSceneTouchEvent.g())
+            menu.showTitle();
         return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
     }
 

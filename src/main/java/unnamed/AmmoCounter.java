@@ -15,9 +15,9 @@ public final class AmmoCounter extends  org.andengine.entity.sprite.f {
 		halfWidth = width * 0.5f;
 		labels = new org.andengine.entity.text.a[3];
 		for (int i = 0; i < 3; i++) {
-			// Each label is built with capacity 5, so longer values may not fit.
+			// Each label holds 'x' and the digits of any count.
 			labels[i] = new org.andengine.entity.text.a(0, 0,
-					GameTextures.font20, text, 5, vbo);
+					GameTextures.font20, text, 11, vbo);
 			// Labels start at 20% of the width and are spaced 30% apart, all centred vertically
 			// using the first label's height.
 			labels[i].b(width * 0.2f + i * width * 0.3f,

@@ -287,14 +287,13 @@ public class GameScene extends BaseScene implements GameListener {
 		if (weaponMode == 0) {
 			if (ammo > 0) {
 				cannon.startAnimation();
-				// Weapon type 3 fires five bullets for one unit of ammo, two of them on the same
-				// target.
+				// Weapon type 3 fires five bullets for one unit of ammo, spread around the target.
 				if (weaponType == 3) {
 					shootBullet(xPos, yPos);
 					shootBullet(xPos + unitX * 30f, yPos + unitY * 30f);
 					shootBullet(xPos - unitX * 30f, yPos - unitY * 30f);
 					shootBullet(xPos - unitX * 60f, yPos - unitY * 60f);
-					shootBullet(xPos - unitX * 60f, yPos - unitY * 60f);
+					shootBullet(xPos + unitX * 60f, yPos + unitY * 60f);
 					ammo--;
 				}
 				else {
@@ -311,9 +310,7 @@ public class GameScene extends BaseScene implements GameListener {
 		}
 		else {
 			if (GameData.getLevel() > 0) {
-				// This slope, not an arctangent, is what gets converted to degrees, e.g. a slope
-				// of 1 gives about 57.3.
-				final float radian = (float) (yPos - aimOriginY) / (xPos - aimOriginX);
+				final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 				final float angle = (float) Math.toDegrees(radian);
 				cannon.setScrollOffset(angle);
 				if (weaponMode == 0) {
@@ -347,7 +344,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	private void shootBullet(float xPos, float yPos) {
-		final float radian = (float) (yPos - aimOriginY) / (xPos - aimOriginX);
+		final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 		final float angle = (float) Math.toDegrees(radian);
 		cannon.setScrollOffset(angle);
 		if (weaponMode == 0) {
@@ -462,7 +459,7 @@ public class GameScene extends BaseScene implements GameListener {
 			GameData.setWave(GameData.getWave() - 1);
 			ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
 			cannon.startAnimation();
-			final float radian = (float) (yPos - aimOriginY) / (xPos - aimOriginX);
+			final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 			final float angle = (float) Math.toDegrees(radian);
 			cannon.setScrollOffset(angle);
 			for (loopIndex = 0; loopIndex < 10; loopIndex++) {

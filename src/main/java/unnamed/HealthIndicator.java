@@ -77,7 +77,7 @@ public final class HealthIndicator extends org.andengine.entity.sprite.a
                 else
                     if (health > criticalLevel)
                     {
-                        d(0);
+                        d(1);
                     }
         flash.b(true);
         // Shows the flash, then HideAfterDelay hides it after 200.

@@ -46,7 +46,7 @@ public final class ShopPanel extends org.andengine.entity.sprite.f
     protected final void purchase(final int id)
     {
         SoundManager.playEffect(6);
-        // Deducts the price without checking the balance here.
+        // Deducts the price; the slot's touch handler has checked the balance.
         GameData.setMoney(GameData.getMoney()-GameData.weaponPrices[id]);
         slots[id].markPurchased();
         moneyText.a("Money:" + GameData.getMoney());

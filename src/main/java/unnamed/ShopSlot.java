@@ -14,11 +14,11 @@ final class ShopSlot extends WeaponSlot
     public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
     {
         boolean processed = false;
-        // Locked or already-owned slots only play effect 7 and return false.
+        // Locked, already-owned or unaffordable slots only play effect 7 and return false.
         if(isLocked())
             SoundManager.playEffect(7);
         else
-            if(GameData.getOwned()[getIndex()]!=0)
+            if(GameData.getOwned()[getIndex()]!=0 || GameData.getMoney() < GameData.weaponPrices[getIndex()])
                 SoundManager.playEffect(7);
             else
             {

@@ -135,28 +135,28 @@ public final class SoundManager
   }
   
   /**
-   * Zombie sound 1 plays with a 0/1 volume pair, while sounds 2 to 4 play with the reverse. Any
-   * flg outside 1 to 4 plays nothing.
+   * Zombie sound 1 plays with a 0/1 volume pair, while sounds 2 to 4 play with the reverse; the pair
+   * is set after playSound, which resets the volume. Any flg outside 1 to 4 plays nothing.
    */
   public static void playZombieSound(int flg)
   {
     switch (flg)
     {
     case 1: 
-      zombieSound1.a(0.0F, 1.0F);
       playSound(zombieSound1);
+      zombieSound1.a(0.0F, 1.0F);
       break;
     case 2: 
-      zombieSound2.a(1.0F, 0.0F);
       playSound(zombieSound2);
+      zombieSound2.a(1.0F, 0.0F);
       break;
     case 3: 
-      zombieSound3.a(1.0F, 0.0F);
       playSound(zombieSound3);
+      zombieSound3.a(1.0F, 0.0F);
       break;
     case 4: 
-      zombieSound4.a(1.0F, 0.0F);
       playSound(zombieSound4);
+      zombieSound4.a(1.0F, 0.0F);
       break;
     }
   }

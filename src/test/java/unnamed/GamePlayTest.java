@@ -198,7 +198,7 @@ public class GamePlayTest {
     @Test
     public void theShotgunFiresFivePelletsForOneRound() {
         Game game = Game.toMenu();
-        GameActivity.database.saveGame(1, 0, 0, 1, 1, 0, 0, 1, 0, 0, 0, 3);
+        GameActivity.database.saveGame(1, 0, 0, 10000, 1, 0, 0, 1, 0, 0, 0, 3);
         game.tapMenu("Play");
         game.run(1);
         game.tap(game.shown(MenuButton.class).get(0));
@@ -206,6 +206,7 @@ public class GamePlayTest {
         game.tap(1000, 700);
         assertEquals(5, scene.bulletLayer.K());
         assertEquals("x6", Game.text(scene.ammoText, 0));
+        assertEquals("x10000", Game.text(scene.ammoText, 1));
     }
 
     private static GameScene playToGameOver(Game game) {

@@ -150,6 +150,10 @@ public class MenuScenesTest {
         assertEquals(13, GameData.getWave());
         assertEquals(14, GameData.getLevel());
         assertEquals(2000, GameData.getMoney());
+        game.tap(slots.get(8));
+        game.tap(slots.get(8));
+        assertEquals(500, GameData.getMoney());
+        assertEquals(24, GameData.getLevel());
     }
 
     @Test
