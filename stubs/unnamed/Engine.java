@@ -105,7 +105,7 @@ public class Engine {
         runnables.add(runnable);
     }
 
-    public final org.andengine.opengl.vbo.d g() {
+    public final org.andengine.opengl.vbo.VertexBufferObjectManager g() {
         return vertexBuffers;
     }
 

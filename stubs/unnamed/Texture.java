@@ -6,13 +6,13 @@ import java.util.List;
 
 import org.andengine.opengl.texture.TextureManager;
 
-public final class Texture implements org.andengine.opengl.texture.a {
+public final class Texture implements org.andengine.opengl.texture.ITexture {
 
     private final TextureManager manager;
     private final int width, height;
     private final List<BitmapSource> sources = new ArrayList<BitmapSource>();
 
-    public Texture(TextureManager manager, int width, int height, org.andengine.opengl.texture.e options) {
+    public Texture(TextureManager manager, int width, int height, org.andengine.opengl.texture.TextureOptions options) {
         this.manager = manager;
         this.width = width;
         this.height = height;

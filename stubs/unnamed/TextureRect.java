@@ -3,10 +3,10 @@ package unnamed;
 
 public class TextureRect implements TextureRegion {
 
-    private final org.andengine.opengl.texture.a texture;
+    private final org.andengine.opengl.texture.ITexture texture;
     private final float x, y, width, height;
 
-    public TextureRect(org.andengine.opengl.texture.a texture, float x, float y, float width, float height) {
+    public TextureRect(org.andengine.opengl.texture.ITexture texture, float x, float y, float width, float height) {
         this.texture = texture;
         this.x = x;
         this.y = y;

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class TiledTextureRegion implements BaseTextureRegion {
 
-    private final org.andengine.opengl.texture.a texture;
+    private final org.andengine.opengl.texture.ITexture texture;
     private final TextureRegion[] tiles;
 
-    public TiledTextureRegion(org.andengine.opengl.texture.a texture, TextureRegion[] tiles) {
+    public TiledTextureRegion(org.andengine.opengl.texture.ITexture texture, TextureRegion[] tiles) {
         this.texture = texture;
         this.tiles = tiles;
     }

@@ -3,11 +3,11 @@ package Menu;
 import unnamed.TouchEvent;
 import unnamed.TextureRegion;
 
-final class HelpButton extends org.andengine.entity.sprite.f {
+final class HelpButton extends org.andengine.entity.sprite.Sprite {
 
     final MainMenu menu;
 
-    HelpButton(MainMenu menu, float pX, float pY, float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager)
+    HelpButton(MainMenu menu, float pX, float pY, float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager)
     {
         super(pX, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 

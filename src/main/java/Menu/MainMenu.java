@@ -40,10 +40,10 @@ public class MainMenu extends MenuScene {
     */
    public static final MainMenu INSTANCE = new MainMenu();
 
-   static final org.andengine.opengl.vbo.d vertexBufferManager = GameTextures.getInstance().engine.g();
+   static final org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferManager = GameTextures.getInstance().engine.g();
 
-   private org.andengine.entity.sprite.f logoSprite;
-   private org.andengine.entity.sprite.a soundButton;
+   private org.andengine.entity.sprite.Sprite logoSprite;
+   private org.andengine.entity.sprite.AnimatedSprite soundButton;
 
    MenuSceneLayer titleLayer;
    MenuSceneLayer helpLayer;
@@ -76,10 +76,10 @@ public class MainMenu extends MenuScene {
 
     @Override
 	public final void onCreateScene() {
-       final org.andengine.entity.sprite.f background = new org.andengine.entity.sprite.f(0.0f, 0.0f, screenWidth, screenHeight, GameTextures.gameBackground, GameTextures.getInstance().engine.g());
+       final org.andengine.entity.sprite.Sprite background = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, screenWidth, screenHeight, GameTextures.gameBackground, GameTextures.getInstance().engine.g());
        b(background);
        //Show the logo
-       logoSprite = new org.andengine.entity.sprite.f(0.0f, 0.0f, GameTextures.getScreenWidth() * 720, 370 * GameTextures.getScreenHeight(), GameTextures.logo, vertexBufferManager);
+       logoSprite = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, GameTextures.getScreenWidth() * 720, 370 * GameTextures.getScreenHeight(), GameTextures.logo, vertexBufferManager);
        // Centres the logo horizontally: x = screenWidth/2 - logoWidth/2, placed five scaled units
        // from the top.
        logoSprite.b(screenWidth * 0.5f - logoSprite.k() * 0.5f,  5.0f * GameTextures.getScreenHeight());
@@ -117,7 +117,7 @@ public class MainMenu extends MenuScene {
         //Help layer
         helpLayer = new MenuSceneLayer(screenWidth, 0);
 
-        org.andengine.entity.sprite.f background2 = new org.andengine.entity.sprite.f(0, 0, screenWidth , screenHeight, GameTextures.helpBackground, vertexBufferManager);
+        org.andengine.entity.sprite.Sprite background2 = new org.andengine.entity.sprite.Sprite(0, 0, screenWidth , screenHeight, GameTextures.helpBackground, vertexBufferManager);
         helpLayer.b(background2);
         //Back button
         HelpButton bButton = new HelpButton(this, screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 200 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vertexBufferManager);
@@ -132,7 +132,7 @@ public class MainMenu extends MenuScene {
         // Menu textures are loaded here, before onCreateScene builds sprites from them.
         GameTextures.loadMenuTextures();
         SimpleScene scene = new SimpleScene();
-        org.andengine.entity.text.a loadingText = new org.andengine.entity.text.a(halfWidth, halfHeight, GameTextures.font22, "Loading...", GameTextures.getInstance().engine.g());
+        org.andengine.entity.text.Text loadingText = new org.andengine.entity.text.Text(halfWidth, halfHeight, GameTextures.font22, "Loading...", GameTextures.getInstance().engine.g());
         scene.b(loadingText);
         return scene;
     }

@@ -18,7 +18,7 @@ final class MenuButton extends TextSprite {
 
     final MainMenu menu;
 
-    MenuButton(MainMenu menu, float w, float h, BaseTextureRegion texture, org.andengine.opengl.vbo.d vertexat, String text)
+    MenuButton(MainMenu menu, float w, float h, BaseTextureRegion texture, org.andengine.opengl.vbo.VertexBufferObjectManager vertexat, String text)
     {
         super(w, h, texture, vertexat, text);
 

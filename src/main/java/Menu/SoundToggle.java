@@ -4,11 +4,11 @@ import unnamed.SoundManager;
 import unnamed.BaseTextureRegion;
 import unnamed.TouchEvent;
 
-final class SoundToggle extends org.andengine.entity.sprite.a {
+final class SoundToggle extends org.andengine.entity.sprite.AnimatedSprite {
 
     final MainMenu menu;
 
-    SoundToggle(MainMenu menu, float pX, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager) {
+    SoundToggle(MainMenu menu, float pX, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
         this.menu = menu;
     }

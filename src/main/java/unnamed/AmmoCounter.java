@@ -5,18 +5,18 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 /**
  * HUD strip of three "x<n>" labels laid out across the width.
  */
-public final class AmmoCounter extends  org.andengine.entity.sprite.f {
+public final class AmmoCounter extends  org.andengine.entity.sprite.Sprite {
 	
-	private org.andengine.entity.text.a[] labels;
+	private org.andengine.entity.text.Text[] labels;
 	private float halfWidth;
 
 	public AmmoCounter(float width, float height, TextureRegion region, VertexBufferObjectManager vbo,String text) {
 		super(0, 0, width, height, region, vbo);
 		halfWidth = width * 0.5f;
-		labels = new org.andengine.entity.text.a[3];
+		labels = new org.andengine.entity.text.Text[3];
 		for (int i = 0; i < 3; i++) {
 			// Each label holds 'x' and the digits of any count.
-			labels[i] = new org.andengine.entity.text.a(0, 0,
+			labels[i] = new org.andengine.entity.text.Text(0, 0,
 					GameTextures.font20, text, 11, vbo);
 			// Labels start at 20% of the width and are spaced 30% apart, all centred vertically
 			// using the first label's height.

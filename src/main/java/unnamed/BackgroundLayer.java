@@ -17,7 +17,7 @@ final class BackgroundLayer extends BuildStep {
         owner.attachChild(scene.bottomLayer);
         owner.attachChild(scene.zombieLayer);
         owner.attachChild(scene.bulletLayer);
-        scene.bottomLayer.attachChild(new org.andengine.entity.sprite.f(0, 0, GameScene.sceneWidth,
+        scene.bottomLayer.attachChild(new org.andengine.entity.sprite.Sprite(0, 0, GameScene.sceneWidth,
                 GameScene.sceneHeight, GameTextures.gamePlayBackground, GameScene.particleRegion));
     }
 }

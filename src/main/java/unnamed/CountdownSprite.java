@@ -4,12 +4,12 @@ package unnamed;
  * Sprite that starts hidden and counts down once per engine update. It appears at 35 and at 0
  * hands itself back to the GameScene.
  */
-public final class CountdownSprite extends org.andengine.entity.sprite.a
+public final class CountdownSprite extends org.andengine.entity.sprite.AnimatedSprite
 {
   int countdown = 40;
   GameScene listener;
   
-  public CountdownSprite(float width, float height, BaseTextureRegion textureRegion, org.andengine.opengl.vbo.d vertexBufferObjectManager, GameScene listener)
+  public CountdownSprite(float width, float height, BaseTextureRegion textureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferObjectManager, GameScene listener)
   {
     super(0.0F, 0.0F, width, height, textureRegion, vertexBufferObjectManager);
     b(false);

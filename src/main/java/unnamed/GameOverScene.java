@@ -10,14 +10,14 @@ public final class GameOverScene extends BaseScreen {
     @Override
     public void onCreateScene() {
         float width = GameTextures.getInstance().scale, height = GameTextures.getInstance().density;
-        org.andengine.opengl.vbo.d vbo = GameTextures.getEngine().g();
-        b(new org.andengine.entity.sprite.f(0, 0, width, height, GameTextures.zombieBack, vbo));
-        org.andengine.entity.sprite.a title = new org.andengine.entity.sprite.a(0, 0, 640 * GameTextures.getScreenWidth(),
+        org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getEngine().g();
+        b(new org.andengine.entity.sprite.Sprite(0, 0, width, height, GameTextures.zombieBack, vbo));
+        org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(0, 0, 640 * GameTextures.getScreenWidth(),
                 120 * GameTextures.getScreenHeight(), GameTextures.titleText, vbo);
         title.d(2);
         title.b((width - title.k()) * 0.5f, height * 0.25f);
         b(title);
-        org.andengine.entity.text.a score = new org.andengine.entity.text.a(0, 0, GameTextures.font30,
+        org.andengine.entity.text.Text score = new org.andengine.entity.text.Text(0, 0, GameTextures.font30,
                 "Score:" + GameData.getScore(), vbo);
         score.b((width - score.k()) * 0.5f, height * 0.55f);
         b(score);

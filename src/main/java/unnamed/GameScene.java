@@ -130,7 +130,7 @@ public class GameScene extends BaseScene implements GameListener {
 		aimHigh = sceneHeight * 0.6f;
 	}
 
-	org.andengine.entity.sprite.a background, hudSprite;
+	org.andengine.entity.sprite.AnimatedSprite background, hudSprite;
 
 	final void releaseResources() {
 		zombies = null;
@@ -228,7 +228,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	// Damages every living zombie touched by the explosion sprite
-	static void access$1900(GameScene scene, org.andengine.entity.sprite.a explosion) {
+	static void access$1900(GameScene scene, org.andengine.entity.sprite.AnimatedSprite explosion) {
 		for (scene.zombieIndex = 0; scene.zombieIndex < 30; scene.zombieIndex++) {
 			if (scene.zombies[scene.zombieIndex] != null && !scene.zombies[scene.zombieIndex].isDead()
 					&& explosion.a(scene.zombies[scene.zombieIndex])) {
@@ -260,7 +260,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	private void attachSprite(GameEntity screen, float x, float y) {
-		org.andengine.entity.sprite.f bloodSprite = (org.andengine.entity.sprite.f) bloodPool.obtainPoolItem();
+		org.andengine.entity.sprite.Sprite bloodSprite = (org.andengine.entity.sprite.Sprite) bloodPool.obtainPoolItem();
 		bloodSprite.b(x, y);
 		if (screen.hasParent()) {
 			screen.getParent().attachChild(bloodSprite);
@@ -271,7 +271,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	private void attachSpark(GameEntity screen) {
-		org.andengine.entity.sprite.f sprite = (org.andengine.entity.sprite.f) bulletPool.obtainPoolItem();
+		org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) bulletPool.obtainPoolItem();
 		sprite.b(screen.getX(), screen.getY());
 		if (screen.hasParent()) {
 			screen.getParent().attachChild(sprite);
@@ -499,7 +499,7 @@ public class GameScene extends BaseScene implements GameListener {
 					final float x = iSprite.getX(),
 							y = iSprite.getY();
 					dropIndex = random.nextInt(spawnRange);
-					org.andengine.entity.sprite.f sprite = (org.andengine.entity.sprite.f) sparkPool.obtainPoolItem();
+					org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) sparkPool.obtainPoolItem();
 					sprite.b(x, y);
 					if (layer.hasParent()) {
 						layer.getParent().attachChild(sprite);
@@ -515,7 +515,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	public final void addHitSprite(GameEntity screen, float x, float y) {
-		org.andengine.entity.sprite.f sprite = (org.andengine.entity.sprite.f) smokePool.obtainPoolItem();
+		org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) smokePool.obtainPoolItem();
 		sprite.b(x, y);
 		if (screen.hasParent()) {
 			screen.getParent().attachChild(sprite);
@@ -628,7 +628,7 @@ public class GameScene extends BaseScene implements GameListener {
 							GameData.setMoney(GameData.getMoney() + 3);
 							scoreDisplay.setMoney(GameData.getMoney());
 							GameEntity layer = zombies[zombieIndex];
-							org.andengine.entity.sprite.f sprite = (org.andengine.entity.sprite.f) hitPool.obtainPoolItem();
+							org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) hitPool.obtainPoolItem();
 							sprite.b(layer.getX(), layer.getY());
 							if (layer.hasParent()) {
 								layer.getParent().attachChild(sprite);
@@ -668,7 +668,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 	public final void spawnBlood(GameEntity screen, float x, float y) {
 		SoundManager.playGunShot(7);
-		org.andengine.entity.sprite.f BloodSprite = (org.andengine.entity.sprite.f) explosionPool.obtainPoolItem();
+		org.andengine.entity.sprite.Sprite BloodSprite = (org.andengine.entity.sprite.Sprite) explosionPool.obtainPoolItem();
 		// The effect is centred on (x, y) by subtracting half its size.
 		BloodSprite.b(x
 				- BloodSprite.k() * 0.5f,

@@ -13,11 +13,11 @@ import vn.zombie.defense.GameActivity;
 public final class GameTextures
 {
   private static final GameTextures instance = new GameTextures();
-  private static final org.andengine.opengl.texture.e textureOptions;
+  private static final org.andengine.opengl.texture.TextureOptions textureOptions;
   
   static
   {
-    textureOptions = org.andengine.opengl.texture.e.b;
+    textureOptions = org.andengine.opengl.texture.TextureOptions.b;
   }
   
   public GameActivity activity;
@@ -32,10 +32,10 @@ public final class GameTextures
   
   public static TiledTextureRegion messageButton;
   
-  public static org.andengine.opengl.font.a font24;
-  public static org.andengine.opengl.font.a font22;
-  public static org.andengine.opengl.font.a font20;
-  public static org.andengine.opengl.font.a font30;
+  public static org.andengine.opengl.font.Font font24;
+  public static org.andengine.opengl.font.Font font22;
+  public static org.andengine.opengl.font.Font font20;
+  public static org.andengine.opengl.font.Font font30;
   
   public static TextureRect zombieBack;
   
@@ -149,7 +149,7 @@ public final class GameTextures
    * region sized to the bitmap. The region is built before the bitmap is attached and the texture
    * is loaded.
    */
-  private static TextureRect loadTexture(String path, org.andengine.opengl.texture.e options)
+  private static TextureRect loadTexture(String path, org.andengine.opengl.texture.TextureOptions options)
   {
 	    BitmapSource source = BitmapLoader.a(instance.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.a())).append(path).toString());
 	    Texture texture = new Texture(instance.activity.h(), source.b(), source.c(), options);
@@ -163,7 +163,7 @@ public final class GameTextures
    * Splits one bitmap into columns x rows equal tiles. Integer division drops leftover pixels,
    * e.g. a 500 px wide sheet with 3 columns gives 166 px tiles and leaves 2 px unused.
    */
-  private TiledTextureRegion loadTiledTexture(String path, int columns, int rows, org.andengine.opengl.texture.e options)
+  private TiledTextureRegion loadTiledTexture(String path, int columns, int rows, org.andengine.opengl.texture.TextureOptions options)
   {
     BitmapSource source = BitmapLoader.a(this.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.a())).append(path).toString());
     Texture texture = new Texture(this.activity.h(), source.b(), source.c(), options);
@@ -428,22 +428,22 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
     // the other three.
     if (font24 == null)
     {
-    	font24 = org.andengine.opengl.font.b.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24.0f, PaletteColors.j);
+    	font24 = org.andengine.opengl.font.FontFactory.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24.0f, PaletteColors.j);
     	font24.b();
     }
     if (font22 == null)
     {
-    	font22 = org.andengine.opengl.font.b.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 22.0f, PaletteColors.k);
+    	font22 = org.andengine.opengl.font.FontFactory.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 22.0f, PaletteColors.k);
     	font22.b();
     }
     if (font30 == null)
     {
-    	font30 = org.andengine.opengl.font.b.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 30.0f, PaletteColors.j);
+    	font30 = org.andengine.opengl.font.FontFactory.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 30.0f, PaletteColors.j);
     	font30.b();
     }
     if (font20 == null)
     {
-    	font20 = org.andengine.opengl.font.b.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.NORMAL), 20.0f, PaletteColors.j);
+    	font20 = org.andengine.opengl.font.FontFactory.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.NORMAL), 20.0f, PaletteColors.j);
     	font20.b();
     }
   }

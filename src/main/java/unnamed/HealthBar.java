@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Same bar as LabeledBar, without a text label.
  */
-public final class HealthBar extends org.andengine.entity.primitive.b
+public final class HealthBar extends org.andengine.entity.primitive.Rectangle
 {
     private float width;
     private float height;
-    private org.andengine.entity.primitive.b fill;
+    private org.andengine.entity.primitive.Rectangle fill;
     //----------------------------------------------------------------------------------------------------------------
-    public HealthBar(float _width, float _height, org.andengine.opengl.vbo.d pVertexBufferObjectManager)
+    public HealthBar(float _width, float _height, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager)
     {
         super(0, _width, _height, pVertexBufferObjectManager);
 
         a(PaletteColors.c);
         width = _width;
         height = _height;
-        fill = new org.andengine.entity.primitive.b(0,width,height*0.9f,pVertexBufferObjectManager);
+        fill = new org.andengine.entity.primitive.Rectangle(0,width,height*0.9f,pVertexBufferObjectManager);
         fill.a(0.07f,0.94f,0.34f);
         // Centres the fill vertically. The fill is 90% of the bar height.
         fill.d((_height * 0.5f) - (fill.l()*0.5f));

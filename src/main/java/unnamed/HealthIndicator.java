@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HealthIndicator extends org.andengine.entity.sprite.a
+public final class HealthIndicator extends org.andengine.entity.sprite.AnimatedSprite
 {
     private int health;
     private int criticalLevel;
@@ -9,16 +9,16 @@ public final class HealthIndicator extends org.andengine.entity.sprite.a
     private int level75;
     private int level90;
     private GameScene listener;
-    org.andengine.entity.sprite.a flash;
+    org.andengine.entity.sprite.AnimatedSprite flash;
 
-    public HealthIndicator(float pX, float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, int initialHealth, GameScene scene)
+    public HealthIndicator(float pX, float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, int initialHealth, GameScene scene)
     {
         super(pX, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 
         d(4);       // full health level
         listener = scene;
         health = initialHealth;
-        flash = new org.andengine.entity.sprite.a(0,pHeight-pWidth*2,pWidth*1.5f,pWidth*1.5f, GameTextures.magicHealth, pVertexBufferObjectManager);
+        flash = new org.andengine.entity.sprite.AnimatedSprite(0,pHeight-pWidth*2,pWidth*1.5f,pWidth*1.5f, GameTextures.magicHealth, pVertexBufferObjectManager);
         flash.b(false);
         b(flash);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HideAfterDelay implements org.andengine.entity.sprite.b
+final class HideAfterDelay implements org.andengine.entity.sprite.AnimatedSprite.IAnimationListener
 {
     final HealthIndicator owner;
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Sprite whose frame comes from iconIndex, with a hidden overlay on top.
  */
-public class IndexedSprite extends org.andengine.entity.sprite.a
+public class IndexedSprite extends org.andengine.entity.sprite.AnimatedSprite
 {
     private int index;
-    private org.andengine.entity.sprite.f overlay;
+    private org.andengine.entity.sprite.Sprite overlay;
 
-    public IndexedSprite(float pX, float pY, float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager,final int iconIndex)
+    public IndexedSprite(float pX, float pY, float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,final int iconIndex)
     {
         super(pX, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
         // Index 0 shows frame 9 and index n shows n-1. getIndex still returns the unmapped value.
@@ -18,7 +18,7 @@ public class IndexedSprite extends org.andengine.entity.sprite.a
             d(iconIndex - 1);
         index = iconIndex;
         // The overlay is 80% of the sprite size and stays hidden until setOverlayVisible(true).
-        overlay = new org.andengine.entity.sprite.f(0,0,pWidth*0.8f,pHeight*0.8f,GameTextures.equip,pVertexBufferObjectManager);
+        overlay = new org.andengine.entity.sprite.Sprite(0,0,pWidth*0.8f,pHeight*0.8f,GameTextures.equip,pVertexBufferObjectManager);
         b(overlay);
         overlay.b(false);
     }

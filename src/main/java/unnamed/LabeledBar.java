@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LabeledBar extends org.andengine.entity.primitive.b
+public final class LabeledBar extends org.andengine.entity.primitive.Rectangle
 {
     private float width;
     private float height;
-    private org.andengine.entity.text.a label;
-    private org.andengine.entity.primitive.b fill;
+    private org.andengine.entity.text.Text label;
+    private org.andengine.entity.primitive.Rectangle fill;
     //----------------------------------------------------------------------------------------------------------------
-    public LabeledBar(float _width, float _height, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string)
+    public LabeledBar(float _width, float _height, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String string)
     {
         super(0, _width, _height, pVertexBufferObjectManager);
 
@@ -15,8 +15,8 @@ public final class LabeledBar extends org.andengine.entity.primitive.b
         width = _width;
         height = _height;
 
-        label = new org.andengine.entity.text.a(0, 0, GameTextures.font20, string, pVertexBufferObjectManager);
-        fill = new org.andengine.entity.primitive.b(0,width,height*0.9f,pVertexBufferObjectManager);
+        label = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, string, pVertexBufferObjectManager);
+        fill = new org.andengine.entity.primitive.Rectangle(0,width,height*0.9f,pVertexBufferObjectManager);
         fill.a(0.07f,0.94f,0.34f);
         // Centres the fill vertically. The fill is 90% of the bar height.
         fill.d((_height * 0.5f) - (fill.l()*0.5f));

@@ -5,7 +5,7 @@ final class LevelButton extends MenuItem
     final LevelPanel panel;
     private final GameScene listener;
 
-    LevelButton(LevelPanel parent, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager,String s, int i, GameScene gameScene)
+    LevelButton(LevelPanel parent, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,String s, int i, GameScene gameScene)
     {
         super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,s,i);
         panel = parent;

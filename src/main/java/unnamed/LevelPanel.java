@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LevelPanel extends org.andengine.entity.sprite.f
+public final class LevelPanel extends org.andengine.entity.sprite.Sprite
 {
-    private org.andengine.entity.text.a titleText;
+    private org.andengine.entity.text.Text titleText;
     private String title;
     private float centerX;
     private MenuItem[] buttons;
@@ -13,14 +13,14 @@ public final class LevelPanel extends org.andengine.entity.sprite.f
     int level;
 
     //----------------------------------------------------------------------------------------------------------------
-    public LevelPanel(float pX, float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, GameScene gameScene, int _level)
+    public LevelPanel(float pX, float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String string, GameScene gameScene, int _level)
     {
         super(pX, pY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
         level = _level;
         title = string;
         centerX = _width*0.5f;
 
-        titleText = new org.andengine.entity.text.a(0, 0, GameTextures.font20, string, 100, pVertexBufferObjectManager);
+        titleText = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, string, 100, pVertexBufferObjectManager);
         titleText.b(centerX - titleText.k() * 0.5f, titleText.l());
         b(titleText);
 

@@ -7,7 +7,7 @@ final class MenuButton extends MenuItem
     final TitledMenuPanel owner;
     private final MainMenu menu ;
 
-    MenuButton(TitledMenuPanel panel, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager,String s, int i, MainMenu parent)
+    MenuButton(TitledMenuPanel panel, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,String s, int i, MainMenu parent)
     {
         super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,s,i);
         owner = panel;

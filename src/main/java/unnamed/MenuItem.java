@@ -1,12 +1,12 @@
 package unnamed;
 
-public class MenuItem extends org.andengine.entity.sprite.a
+public class MenuItem extends org.andengine.entity.sprite.AnimatedSprite
 {
-    private org.andengine.entity.text.a label;
+    private org.andengine.entity.text.Text label;
     private int index;
     private boolean enabled;
 
-    public MenuItem(float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String s, int i)
+    public MenuItem(float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String s, int i)
     {
         super(0, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 
@@ -16,7 +16,7 @@ public class MenuItem extends org.andengine.entity.sprite.a
         // An empty string means no label is created, and label stays null.
         if(!s.equalsIgnoreCase(""))
         {
-            label = new org.andengine.entity.text.a(0, 0, GameTextures.font20, s, pVertexBufferObjectManager);
+            label = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, s, pVertexBufferObjectManager);
             label.b(pWidth * 0.5f - label.k() * 0.5f, pHeight * 0.5f - label.l() * 0.5f);
             b(label);
         }

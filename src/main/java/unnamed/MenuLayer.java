@@ -18,7 +18,7 @@ final class MenuLayer extends Layer {
         scene.scoreDisplay.setMoney(GameData.getMoney());
         attachChild(scene.scoreDisplay);
 
-        scene.hudSprite = new org.andengine.entity.sprite.a(10 * unitX, GameScene.sceneHeight - 74 * unitY,
+        scene.hudSprite = new org.andengine.entity.sprite.AnimatedSprite(10 * unitX, GameScene.sceneHeight - 74 * unitY,
                 128 * unitX, 64 * unitY, GameTextures.switchWeapon, GameScene.particleRegion) {
             @Override
             public boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {

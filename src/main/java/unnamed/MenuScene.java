@@ -20,9 +20,9 @@ public abstract class MenuScene extends BaseScreen
     @Override
     public void onCreateScene()
     {
-        final org.andengine.opengl.vbo.d vbo = GameTextures.getInstance().engine.g();
-        b(new org.andengine.entity.sprite.f(0, 0, screenWidth, screenHeight, GameTextures.zombieBack, vbo));
-        b(new org.andengine.entity.sprite.f(40 * ratioX, 40 * ratioY, 760 * ratioX, 340 * ratioY, GameTextures.shopBackground, vbo));
+        final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.g();
+        b(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.zombieBack, vbo));
+        b(new org.andengine.entity.sprite.Sprite(40 * ratioX, 40 * ratioY, 760 * ratioX, 340 * ratioY, GameTextures.shopBackground, vbo));
         // Slots are a sixth of the panel wide and two thirds of it high: 120 x 120 here.
         ShopPanel shop = new ShopPanel(720 * ratioX, 180 * ratioY, GameTextures.shopBackground, vbo, this);
         shop.b(60 * ratioX, 60 * ratioY);
@@ -35,7 +35,7 @@ public abstract class MenuScene extends BaseScreen
         b(weaponPanel);
         onButtonPressed(GameData.getKills());
 
-        org.andengine.entity.sprite.a startButton = new org.andengine.entity.sprite.a(screenWidth - 280 * ratioX, screenHeight - 190 * ratioY, 240 * ratioX, 150 * ratioY, GameTextures.startNext, vbo)
+        org.andengine.entity.sprite.AnimatedSprite startButton = new org.andengine.entity.sprite.AnimatedSprite(screenWidth - 280 * ratioX, screenHeight - 190 * ratioY, 240 * ratioX, 150 * ratioY, GameTextures.startNext, vbo)
         {
             @Override
             public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class MoneyBar extends org.andengine.entity.sprite.f
+public final class MoneyBar extends org.andengine.entity.sprite.Sprite
 {
-    private org.andengine.entity.text.a moneyText;
+    private org.andengine.entity.text.Text moneyText;
     private float width;
 
-    public MoneyBar(float _width, float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string)
+    public MoneyBar(float _width, float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String string)
     {
         // The first argument is used as the x position, not a width.
         super(_width,0,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager);
         width = pWidth;
-        moneyText = new org.andengine.entity.text.a(0,0,GameTextures.font20,string, 20,pVertexBufferObjectManager);
+        moneyText = new org.andengine.entity.text.Text(0,0,GameTextures.font20,string, 20,pVertexBufferObjectManager);
         moneyText.b(pWidth*0.5f-moneyText.k()*0.5f,pHeight*0.5f-moneyText.l()*0.5f);
         b(moneyText);
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Sprite for the player ship. It attaches its own per-frame handler and defers its reset to the
  * engine through postUpdate.
  */
-public final class PlayerShip extends org.andengine.entity.sprite.f
+public final class PlayerShip extends org.andengine.entity.sprite.Sprite
 {
     GameScene gameScene;
 
-    public PlayerShip(final float _width, final float _height, final TextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, final GameScene scene)
+    public PlayerShip(final float _width, final float _height, final TextureRegion pTextureRegion, final org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, final GameScene scene)
     {
         super(0, 0, _width, _height, pTextureRegion, pVertexBufferObjectManager);
         gameScene = scene;

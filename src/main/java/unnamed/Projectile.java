@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An effect sprite: once shown it plays its tiles once, then leaves the scene and goes back to its pool. */
-public class Projectile extends org.andengine.entity.sprite.a {
+public class Projectile extends org.andengine.entity.sprite.AnimatedSprite {
 
     private static final long FRAME_MILLIS = 150;
 
@@ -9,7 +9,7 @@ public class Projectile extends org.andengine.entity.sprite.a {
     private boolean started;
 
     public Projectile(ObjectPool pool, float width, float height, TextureRegion region,
-            org.andengine.opengl.vbo.d vertexBufferObjectManager) {
+            org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferObjectManager) {
         super(0, 0, width, height, region, vertexBufferObjectManager);
         this.pool = pool;
     }
@@ -23,7 +23,7 @@ public class Projectile extends org.andengine.entity.sprite.a {
         if (!started) {
             started = true;
             onStart();
-            a(FRAME_MILLIS, new org.andengine.entity.sprite.b() {
+            a(FRAME_MILLIS, new org.andengine.entity.sprite.AnimatedSprite.IAnimationListener() {
                 @Override
                 public void a() {
                     started = false;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ScorePopup extends org.andengine.entity.sprite.f
+public final class ScorePopup extends org.andengine.entity.sprite.Sprite
 {
-    private org.andengine.entity.text.a pointsText;
-    private org.andengine.entity.text.a titleText;
+    private org.andengine.entity.text.Text pointsText;
+    private org.andengine.entity.text.Text titleText;
 
-    public ScorePopup(float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, int points)
+    public ScorePopup(float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String string, int points)
     {
         super(0, 0, _width, _height, pTextureRegion, pVertexBufferObjectManager);
 
-        titleText = new org.andengine.entity.text.a(0,0,GameTextures.font20,string,50,pVertexBufferObjectManager);
+        titleText = new org.andengine.entity.text.Text(0,0,GameTextures.font20,string,50,pVertexBufferObjectManager);
         // The points text takes the suffix "pts", for example 40 becomes "40pts".
-        pointsText = new org.andengine.entity.text.a(0,0,GameTextures.font20,points+"pts",70,pVertexBufferObjectManager);
+        pointsText = new org.andengine.entity.text.Text(0,0,GameTextures.font20,points+"pts",70,pVertexBufferObjectManager);
         b(titleText);
         b(pointsText);
         // Left inset is scale*30/480. For example, scale 960 gives 60.

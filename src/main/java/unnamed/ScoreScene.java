@@ -14,11 +14,11 @@ public final class ScoreScene extends BaseScreen
     @Override
     public final void onCreateScene()
     {
-        final org.andengine.opengl.vbo.d vbo = GameTextures.getInstance().engine.g();
+        final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.g();
         final float screenWidth = GameTextures.getInstance().scale;
         final float screenHeight = GameTextures.getInstance().density;
-        b(new org.andengine.entity.sprite.f(0, 0, screenWidth, screenHeight, GameTextures.gameBackground, vbo));
-        org.andengine.entity.sprite.f board = new org.andengine.entity.sprite.f(0, 60 * GameTextures.getScreenHeight(), 640 * GameTextures.getScreenWidth(), 480 * GameTextures.getScreenHeight(), GameTextures.hightScore, vbo);
+        b(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.gameBackground, vbo));
+        org.andengine.entity.sprite.Sprite board = new org.andengine.entity.sprite.Sprite(0, 60 * GameTextures.getScreenHeight(), 640 * GameTextures.getScreenWidth(), 480 * GameTextures.getScreenHeight(), GameTextures.hightScore, vbo);
         board.c(screenWidth * 0.5f - board.k() * 0.5f);
         b(board);
         // getScores gives at most five rows, best first; each row goes one bar lower.
@@ -29,7 +29,7 @@ public final class ScoreScene extends BaseScreen
             row.b(board.k() * 0.5f - row.k() * 0.5f, (100 + i * 68) * GameTextures.getScreenHeight());
             board.b(row);
         }
-        org.andengine.entity.sprite.f backButton = new org.andengine.entity.sprite.f(screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 120 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vbo)
+        org.andengine.entity.sprite.Sprite backButton = new org.andengine.entity.sprite.Sprite(screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 120 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vbo)
         {
             @Override
             public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ShopPanel extends org.andengine.entity.sprite.f
+public final class ShopPanel extends org.andengine.entity.sprite.Sprite
 {
-    private org.andengine.entity.text.a moneyText;
+    private org.andengine.entity.text.Text moneyText;
     private WeaponSlot[] slots;
-    private org.andengine.entity.text.a scoreText;
+    private org.andengine.entity.text.Text scoreText;
     //----------------------------------------------------------------------------------------------------------------
-    public ShopPanel(float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, MenuScene menuScene)
+    public ShopPanel(float pWidth, float pHeight, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, MenuScene menuScene)
     {
         super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 
@@ -34,11 +34,11 @@ public final class ShopPanel extends org.andengine.entity.sprite.f
         slots[8].unlock();
         // Placed one slot height below slot 8's y position. Score text shares this row,
         // right-aligned.
-        moneyText = new org.andengine.entity.text.a(0,slots[8].F() + slots[0].l(), GameTextures.font30,"Money:" + GameData.getMoney(), 30, pVertexBufferObjectManager);
+        moneyText = new org.andengine.entity.text.Text(0,slots[8].F() + slots[0].l(), GameTextures.font30,"Money:" + GameData.getMoney(), 30, pVertexBufferObjectManager);
         b(moneyText);
 
 
-        scoreText = new org.andengine.entity.text.a(0,slots[8].F() + slots[0].l(), GameTextures.font30,"Score:" + GameData.getScore(), 30, pVertexBufferObjectManager);
+        scoreText = new org.andengine.entity.text.Text(0,slots[8].F() + slots[0].l(), GameTextures.font30,"Score:" + GameData.getScore(), 30, pVertexBufferObjectManager);
         scoreText.c(pWidth - scoreText.k());
         b(scoreText);
     }

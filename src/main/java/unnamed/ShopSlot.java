@@ -4,7 +4,7 @@ final class ShopSlot extends WeaponSlot
 {
     final ShopPanel shop;
 
-    ShopSlot(ShopPanel shop1, float width, float height, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, int idx, int i)
+    ShopSlot(ShopPanel shop1, float width, float height, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, int idx, int i)
     {
         super(width,height,pTextureRegion,pVertexBufferObjectManager,idx,i);
         shop = shop1;

@@ -14,7 +14,7 @@ final class SparkPool extends ObjectPool {
 
     @Override
     protected final Object create() {
-        org.andengine.entity.sprite.a bonus = new org.andengine.entity.sprite.a(0, 0, 50 * scene.unitX,
+        org.andengine.entity.sprite.AnimatedSprite bonus = new org.andengine.entity.sprite.AnimatedSprite(0, 0, 50 * scene.unitX,
                 50 * scene.unitY, GameTextures.bonusItem, scene.particleRegion) {
             @Override
             public boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
@@ -36,6 +36,6 @@ final class SparkPool extends ObjectPool {
 
     @Override
     protected void onHandleObtainItem(Object item) {
-        ((org.andengine.entity.sprite.a) item).d(scene.dropIndex % 6);
+        ((org.andengine.entity.sprite.AnimatedSprite) item).d(scene.dropIndex % 6);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Sprite that carries a string fixed at construction. getText returns that same reference.
  */
-public class TextSprite extends org.andengine.entity.sprite.a
+public class TextSprite extends org.andengine.entity.sprite.AnimatedSprite
 {
     private String text;
 
-    public TextSprite(float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, String s)
+    public TextSprite(float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String s)
     {
         super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
         text = s;

@@ -5,7 +5,7 @@ final class TileSprite extends TextureRect
   /**
    * The textures argument is not used. Only the tile rectangle is passed on.
    */
-  TileSprite(GameTextures textures, org.andengine.opengl.texture.a texture, float x, float y, float width, float height)
+  TileSprite(GameTextures textures, org.andengine.opengl.texture.ITexture texture, float x, float y, float width, float height)
   {
 	  super(texture, x, y, width, height);
   }

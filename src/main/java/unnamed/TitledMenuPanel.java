@@ -2,20 +2,20 @@ package unnamed;
 
 import Menu.MainMenu;
 
-public final class TitledMenuPanel extends org.andengine.entity.sprite.f
+public final class TitledMenuPanel extends org.andengine.entity.sprite.Sprite
 {
-    private org.andengine.entity.text.a titleText;
+    private org.andengine.entity.text.Text titleText;
     private String title;
     private float centerX;
     private MenuItem[] buttons;
 
-    public TitledMenuPanel(float pX, float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager, String string, MainMenu mainMenu)
+    public TitledMenuPanel(float pX, float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String string, MainMenu mainMenu)
     {
         super(pX, pY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
         title = string;
         centerX = _width*0.5f;
 
-        titleText = new org.andengine.entity.text.a(0, 0, GameTextures.font20, string, 100, pVertexBufferObjectManager);
+        titleText = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, string, 100, pVertexBufferObjectManager);
         // Centres the title horizontally on the panel.
         titleText.b(centerX - titleText.k() * 0.5f, titleText.l());
         b(titleText);

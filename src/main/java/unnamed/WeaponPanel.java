@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class WeaponPanel extends org.andengine.entity.sprite.f
+public final class WeaponPanel extends org.andengine.entity.sprite.Sprite
 {
-    private org.andengine.entity.sprite.a icon;
-    private org.andengine.entity.text.a nameText;
+    private org.andengine.entity.sprite.AnimatedSprite icon;
+    private org.andengine.entity.text.Text nameText;
     /**
      * The order must match bars: index 0 shows power and index 1 shows reload in setState.
      */
@@ -11,14 +11,14 @@ public final class WeaponPanel extends org.andengine.entity.sprite.f
     private LabeledBar[] bars;
 
     //----------------------------------------------------------------------------------------------------------------
-    public WeaponPanel(float centerY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.d pVertexBufferObjectManager)
+    public WeaponPanel(float centerY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager)
     {
         super(0, centerY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
 
         h(0);
-        icon = new org.andengine.entity.sprite.a(0,0, _height,_height, GameTextures.shopButton,pVertexBufferObjectManager);
+        icon = new org.andengine.entity.sprite.AnimatedSprite(0,0, _height,_height, GameTextures.shopButton,pVertexBufferObjectManager);
         b(icon);
-        nameText = new org.andengine.entity.text.a(icon.k(), 0, GameTextures.font22, "Pistol", 20, pVertexBufferObjectManager);
+        nameText = new org.andengine.entity.text.Text(icon.k(), 0, GameTextures.font22, "Pistol", 20, pVertexBufferObjectManager);
         b(nameText);
 
         bars = new LabeledBar[2];

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class WeaponPanel2 extends org.andengine.entity.sprite.a
+public class WeaponPanel2 extends org.andengine.entity.sprite.AnimatedSprite
 {
 	private HealthBar progressBar;
-	private org.andengine.entity.sprite.a leftBar;
-	private org.andengine.entity.sprite.a midBar;
-	private org.andengine.entity.sprite.a rightBar;
+	private org.andengine.entity.sprite.AnimatedSprite leftBar;
+	private org.andengine.entity.sprite.AnimatedSprite midBar;
+	private org.andengine.entity.sprite.AnimatedSprite rightBar;
 	private float barWidth;
 	private float barHeight;
 	
@@ -14,7 +14,7 @@ public class WeaponPanel2 extends org.andengine.entity.sprite.a
 	 * 8 are also fixed for the mid and right bars. At 3 kills or more, the left bar is drawn
 	 * wider, 4x instead of 3x.
 	 */
-	public WeaponPanel2(float screenWidth, float width, BaseTextureRegion base, org.andengine.opengl.vbo.d manager)
+	public WeaponPanel2(float screenWidth, float width, BaseTextureRegion base, org.andengine.opengl.vbo.VertexBufferObjectManager manager)
 	{
 		super(0.0F, 0.0F, screenWidth, width, base, manager);
 		if (GameData.getKills() >= 3)
@@ -27,16 +27,16 @@ public class WeaponPanel2 extends org.andengine.entity.sprite.a
 			barWidth = screenWidth * 3.0F;
 			barHeight = width * 1.3F;
 		}
-		leftBar = new org.andengine.entity.sprite.a(0.0F, 0.0F, barWidth, barHeight, GameTextures.gunTextures[GameData.getKills()], manager);
+		leftBar = new org.andengine.entity.sprite.AnimatedSprite(0.0F, 0.0F, barWidth, barHeight, GameTextures.gunTextures[GameData.getKills()], manager);
 		// Centres each bar horizontally, and vertically with a slight upward bias of 0.53 instead
 		// of 0.5.
 		leftBar.b(screenWidth * 0.5F - leftBar.k() * 0.5F, width * 0.5F - leftBar.l() * 0.53F);
 		b(leftBar);
-		midBar = new org.andengine.entity.sprite.a(0.0F, 0.0F, screenWidth * 1.8F, barHeight, GameTextures.gunTextures[7], manager);
+		midBar = new org.andengine.entity.sprite.AnimatedSprite(0.0F, 0.0F, screenWidth * 1.8F, barHeight, GameTextures.gunTextures[7], manager);
 		midBar.b(screenWidth * 0.5F - midBar.k() * 0.5F, width * 0.5F - midBar.l() * 0.53F);
 		midBar.b(false);
 		b(midBar);
-		rightBar = new org.andengine.entity.sprite.a(0.0F, 0.0F, screenWidth * 4.0F, barHeight, GameTextures.gunTextures[8], manager);
+		rightBar = new org.andengine.entity.sprite.AnimatedSprite(0.0F, 0.0F, screenWidth * 4.0F, barHeight, GameTextures.gunTextures[8], manager);
 		rightBar.b(screenWidth * 0.5F - rightBar.k() * 0.5F, width * 0.5F - rightBar.l() * 0.53F);
 		rightBar.b(false);
 		b(rightBar);

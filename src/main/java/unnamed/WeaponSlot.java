@@ -4,25 +4,25 @@ package unnamed;
  * Shop slot: a tile of the shop sheet with a lock while locked, its price while not owned and a
  * mark once owned. ShopPanel sets the tile and the price.
  */
-public class WeaponSlot extends org.andengine.entity.sprite.a
+public class WeaponSlot extends org.andengine.entity.sprite.AnimatedSprite
 {
     private int index;
     private boolean locked;
-    private org.andengine.entity.sprite.f lock;
-    private org.andengine.entity.sprite.f mark;
-    private org.andengine.entity.text.a priceText;
+    private org.andengine.entity.sprite.Sprite lock;
+    private org.andengine.entity.sprite.Sprite mark;
+    private org.andengine.entity.text.Text priceText;
 
-    public WeaponSlot(float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.d pVertexBufferObjectManager, int idx, int owned)
+    public WeaponSlot(float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, int idx, int owned)
     {
         super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
         index = idx;
         locked = true;
         // The lock covers the middle of the slot and the mark sits in its top right corner.
-        lock = new org.andengine.entity.sprite.f(pWidth * 0.3f, pHeight * 0.3f, pWidth * 0.4f, pHeight * 0.4f, GameTextures.lock, pVertexBufferObjectManager);
+        lock = new org.andengine.entity.sprite.Sprite(pWidth * 0.3f, pHeight * 0.3f, pWidth * 0.4f, pHeight * 0.4f, GameTextures.lock, pVertexBufferObjectManager);
         b(lock);
-        mark = new org.andengine.entity.sprite.f(pWidth * 0.6f, 0, pWidth * 0.4f, pHeight * 0.4f, GameTextures.equip, pVertexBufferObjectManager);
+        mark = new org.andengine.entity.sprite.Sprite(pWidth * 0.6f, 0, pWidth * 0.4f, pHeight * 0.4f, GameTextures.equip, pVertexBufferObjectManager);
         b(mark);
-        priceText = new org.andengine.entity.text.a(0, 0, GameTextures.font20, "", 10, pVertexBufferObjectManager);
+        priceText = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, "", 10, pVertexBufferObjectManager);
         b(priceText);
         if (owned != 0)
             markPurchased();

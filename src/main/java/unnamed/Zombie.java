@@ -10,7 +10,7 @@ public final class Zombie extends GameEntity {
 
     private final GameScene scene;
     private final int type;
-    private final org.andengine.entity.sprite.a body, dying;
+    private final org.andengine.entity.sprite.AnimatedSprite body, dying;
     private final GameEntity head, chest, whole;
     private final int attackFrame, frames;
     int health;
@@ -30,7 +30,7 @@ public final class Zombie extends GameEntity {
     }
 
     public Zombie(float x, float width, float height, BaseTextureRegion region,
-            org.andengine.opengl.vbo.d vertexBufferObjectManager, int type, GameScene scene) {
+            org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferObjectManager, int type, GameScene scene) {
         super(x, 0, width, height);
         this.scene = scene;
         this.type = type;
@@ -38,10 +38,10 @@ public final class Zombie extends GameEntity {
         frames = region.getTileCount();
         // The last row of a walk sheet (5 columns for types 1-4, 4 for the others) shows the attack.
         attackFrame = frames - (type <= 4 ? 5 : 4);
-        body = new org.andengine.entity.sprite.a(0, 0, width, height, region, vertexBufferObjectManager);
+        body = new org.andengine.entity.sprite.AnimatedSprite(0, 0, width, height, region, vertexBufferObjectManager);
         attachChild(body);
         animate(0, attackFrame);
-        dying = new org.andengine.entity.sprite.a(0, 0, width, height, dieSheet(type), vertexBufferObjectManager);
+        dying = new org.andengine.entity.sprite.AnimatedSprite(0, 0, width, height, dieSheet(type), vertexBufferObjectManager);
         dying.b(false);
         attachChild(dying);
         // Head and chest are the top two quarters; the body is the whole zombie.
@@ -107,7 +107,7 @@ public final class Zombie extends GameEntity {
             dead = true;
             body.b(false);
             dying.b(true);
-            dying.a(FRAME_MILLIS, new org.andengine.entity.sprite.b() {
+            dying.a(FRAME_MILLIS, new org.andengine.entity.sprite.AnimatedSprite.IAnimationListener() {
                 @Override
                 public void a() {
                     scene.removeZombie(Zombie.this);

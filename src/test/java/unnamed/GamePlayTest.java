@@ -83,12 +83,12 @@ public class GamePlayTest {
         Zombie zombie = firstZombie(scene);
         zombie.hit(zombie.health);
         assertTrue(zombie.isDead());
-        org.andengine.entity.sprite.a dying = (org.andengine.entity.sprite.a) zombie.c(1);
+        org.andengine.entity.sprite.AnimatedSprite dying = (org.andengine.entity.sprite.AnimatedSprite) zombie.c(1);
         assertTrue(dying.isVisible() && dying.isAnimationRunning());
         game.run(1);
         assertFalse(zombie.hasParent());
         assertNull(scene.zombies[0]);
-        org.andengine.entity.sprite.a bonus = (org.andengine.entity.sprite.a) scene.c(scene.K() - 1);
+        org.andengine.entity.sprite.AnimatedSprite bonus = (org.andengine.entity.sprite.AnimatedSprite) scene.c(scene.K() - 1);
         assertEquals(4, bonus.i());
         game.tap(bonus);
         assertFalse(bonus.hasParent());

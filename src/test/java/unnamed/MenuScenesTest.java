@@ -24,7 +24,7 @@ public class MenuScenesTest {
 
     private static List<String> texts(Game game) {
         List<String> texts = new ArrayList<String>();
-        for (org.andengine.entity.text.a text : game.shown(org.andengine.entity.text.a.class)) {
+        for (org.andengine.entity.text.Text text : game.shown(org.andengine.entity.text.Text.class)) {
             texts.add(text.getText());
         }
         return texts;
@@ -171,15 +171,15 @@ public class MenuScenesTest {
         assertFalse(buttons.get(0).c(0).isVisible());
         assertTrue(texts(game).contains("Desert Eagle"));
         List<LabeledBar> bars = game.shown(LabeledBar.class);
-        assertEquals(2 / 6f, ((org.andengine.entity.primitive.b) bars.get(0).c(0)).getScaleX(), 1e-4);
-        assertEquals(0.09f, ((org.andengine.entity.primitive.b) bars.get(1).c(0)).getScaleX(), 1e-4);
+        assertEquals(2 / 6f, ((org.andengine.entity.primitive.Rectangle) bars.get(0).c(0)).getScaleX(), 1e-4);
+        assertEquals(0.09f, ((org.andengine.entity.primitive.Rectangle) bars.get(1).c(0)).getScaleX(), 1e-4);
 
         game.tap(game.sprite(GameTextures.startNext));
         game.run(2);
         assertTrue(game.scene() instanceof GameScene);
         assertEquals(2, GameData.getWeapon());
         WeaponPanel2 cannon = game.shown(WeaponPanel2.class).get(0);
-        assertSame(GameTextures.gunTextures[1], ((org.andengine.entity.sprite.f) cannon.c(0)).getTextureRegion());
+        assertSame(GameTextures.gunTextures[1], ((org.andengine.entity.sprite.Sprite) cannon.c(0)).getTextureRegion());
     }
 
     @Test
@@ -193,7 +193,7 @@ public class MenuScenesTest {
         GameData.setLevel(6);
         GameScene.access$400((GameScene) game.scene());
         assertTrue(game.scene() instanceof LevelCompleteScene);
-        assertEquals(1, ((org.andengine.entity.sprite.a) game.sprite(GameTextures.titleText)).i());
+        assertEquals(1, ((org.andengine.entity.sprite.AnimatedSprite) game.sprite(GameTextures.titleText)).i());
         int score = GameData.getScore();
 
         game = Game.toMenu();

@@ -6,5 +6,5 @@ import java.util.List;
 
 public final class TextureManager {
 
-    public final List<a> loaded = new ArrayList<a>();
+    public final List<ITexture> loaded = new ArrayList<ITexture>();
 }

@@ -79,8 +79,8 @@ public final class Game {
     }
 
     /** The first shown sprite on the texture region. */
-    public org.andengine.entity.sprite.f sprite(TextureRegion region) {
-        for (org.andengine.entity.sprite.f sprite : shown(org.andengine.entity.sprite.f.class)) {
+    public org.andengine.entity.sprite.Sprite sprite(TextureRegion region) {
+        for (org.andengine.entity.sprite.Sprite sprite : shown(org.andengine.entity.sprite.Sprite.class)) {
             if (sprite.getTextureRegion() == region) {
                 return sprite;
             }
@@ -90,7 +90,7 @@ public final class Game {
 
     /** The text of the parent's child at that index. */
     public static String text(GameEntity parent, int child) {
-        return ((org.andengine.entity.text.a) parent.c(child)).getText();
+        return ((org.andengine.entity.text.Text) parent.c(child)).getText();
     }
 
     /** The shown entities of the type in the shown scene, in drawing order. */

@@ -50,11 +50,11 @@ public class Play {
             StringBuilder line = new StringBuilder(indent).append(kind(child)).append(" at ")
                     .append(Math.round(child.getSceneX())).append(',').append(Math.round(child.getSceneY()))
                     .append(" size ").append(Math.round(child.getWidth())).append('x').append(Math.round(child.getHeight()));
-            if (child instanceof org.andengine.entity.sprite.a) {
-                line.append(" tile ").append(((org.andengine.entity.sprite.a) child).i());
+            if (child instanceof org.andengine.entity.sprite.AnimatedSprite) {
+                line.append(" tile ").append(((org.andengine.entity.sprite.AnimatedSprite) child).i());
             }
-            if (child instanceof org.andengine.entity.text.a) {
-                line.append(" \"").append(((org.andengine.entity.text.a) child).getText()).append('"');
+            if (child instanceof org.andengine.entity.text.Text) {
+                line.append(" \"").append(((org.andengine.entity.text.Text) child).getText()).append('"');
             }
             if (child.getAlpha() < 1) {
                 line.append(" alpha ").append(child.getAlpha());
@@ -66,12 +66,12 @@ public class Play {
 
     private static String kind(GameEntity entity) {
         String name = entity.getClass().getName();
-        if (entity instanceof org.andengine.entity.text.a) {
+        if (entity instanceof org.andengine.entity.text.Text) {
             return "Text";
         }
-        String engineKind = entity instanceof org.andengine.entity.sprite.a ? "AnimatedSprite"
-                : entity instanceof org.andengine.entity.sprite.f ? "Sprite"
-                : entity instanceof org.andengine.entity.primitive.b ? "Rectangle" : "Entity";
+        String engineKind = entity instanceof org.andengine.entity.sprite.AnimatedSprite ? "AnimatedSprite"
+                : entity instanceof org.andengine.entity.sprite.Sprite ? "Sprite"
+                : entity instanceof org.andengine.entity.primitive.Rectangle ? "Rectangle" : "Entity";
         return name.startsWith("org.andengine") ? engineKind : engineKind + "(" + entity.getClass().getSimpleName() + ")";
     }
 }

@@ -7,9 +7,9 @@ import org.andengine.opengl.texture.TextureManager;
 
 import unnamed.PaletteColors;
 
-public final class b {
+public final class FontFactory {
 
-    public static a a(FontManager fonts, TextureManager textures, Typeface typeface, float size, PaletteColors color) {
-        return new a(typeface, size, color);
+    public static Font a(FontManager fonts, TextureManager textures, Typeface typeface, float size, PaletteColors color) {
+        return new Font(typeface, size, color);
     }
 }

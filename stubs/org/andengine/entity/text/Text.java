@@ -3,17 +3,17 @@ package org.andengine.entity.text;
 
 import unnamed.GameEntity;
 
-public class a extends GameEntity {
+public class Text extends GameEntity {
 
-    private final org.andengine.opengl.font.a font;
+    private final org.andengine.opengl.font.Font font;
     private final int capacity;
     private String text;
 
-    public a(float x, float y, org.andengine.opengl.font.a font, CharSequence text, org.andengine.opengl.vbo.d vertexBuffers) {
+    public Text(float x, float y, org.andengine.opengl.font.Font font, CharSequence text, org.andengine.opengl.vbo.VertexBufferObjectManager vertexBuffers) {
         this(x, y, font, text, text.length(), vertexBuffers);
     }
 
-    public a(float x, float y, org.andengine.opengl.font.a font, CharSequence text, int capacity, org.andengine.opengl.vbo.d vertexBuffers) {
+    public Text(float x, float y, org.andengine.opengl.font.Font font, CharSequence text, int capacity, org.andengine.opengl.vbo.VertexBufferObjectManager vertexBuffers) {
         super(x, y);
         this.font = font;
         this.capacity = capacity;

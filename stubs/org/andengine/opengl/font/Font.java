@@ -5,14 +5,14 @@ import android.graphics.Typeface;
 
 import unnamed.PaletteColors;
 
-public final class a {
+public final class Font {
 
     private final Typeface typeface;
     private final float size;
     private final PaletteColors color;
     private boolean loaded;
 
-    a(Typeface typeface, float size, PaletteColors color) {
+    Font(Typeface typeface, float size, PaletteColors color) {
         this.typeface = typeface;
         this.size = size;
         this.color = color;

@@ -4,11 +4,11 @@ package org.andengine.entity.primitive;
 import unnamed.GameEntity;
 import unnamed.PaletteColors;
 
-public class b extends GameEntity {
+public class Rectangle extends GameEntity {
 
     private float red = 1, green = 1, blue = 1, scaleX = 1;
 
-    public b(float x, float width, float height, org.andengine.opengl.vbo.d vertexBuffers) {
+    public Rectangle(float x, float width, float height, org.andengine.opengl.vbo.VertexBufferObjectManager vertexBuffers) {
         super(x, 0, width, height);
     }
 

@@ -4,17 +4,24 @@ package org.andengine.entity.sprite;
 import unnamed.BaseTextureRegion;
 import unnamed.TextureRegion;
 
-public class a extends f {
+public class AnimatedSprite extends Sprite {
+
+    /** Listens to an animation that does not loop. */
+    public interface IAnimationListener {
+
+        /** Called when an animation that does not loop has shown its last frame. */
+        void a();
+    }
 
     private final int tileCount;
     private int tile, step;
     private long[] durations;
     private int[] frames;
     private boolean loop;
-    private b listener;
+    private IAnimationListener listener;
     private float stepMillis;
 
-    public a(float x, float y, float width, float height, TextureRegion region, org.andengine.opengl.vbo.d vertexBuffers) {
+    public AnimatedSprite(float x, float y, float width, float height, TextureRegion region, org.andengine.opengl.vbo.VertexBufferObjectManager vertexBuffers) {
         super(x, y, width, height, region, vertexBuffers);
         tileCount = region instanceof BaseTextureRegion ? ((BaseTextureRegion) region).getTileCount() : 1;
     }
@@ -39,7 +46,7 @@ public class a extends f {
     }
 
     /** Shows every tile once for the given milliseconds each, then calls the listener. */
-    public final void a(long duration, b listener) {
+    public final void a(long duration, IAnimationListener listener) {
         int[] all = new int[tileCount];
         long[] durations = new long[tileCount];
         for (int i = 0; i < tileCount; i++) {
@@ -49,7 +56,7 @@ public class a extends f {
         start(durations, all, false, listener);
     }
 
-    private void start(long[] durations, int[] frames, boolean loop, b listener) {
+    private void start(long[] durations, int[] frames, boolean loop, IAnimationListener listener) {
         this.durations = durations;
         this.frames = frames;
         this.loop = loop;
@@ -75,7 +82,7 @@ public class a extends f {
                 tile = frames[0];
             } else {
                 frames = null;
-                b done = listener;
+                IAnimationListener done = listener;
                 listener = null;
                 if (done != null) {
                     done.a();

@@ -6,11 +6,11 @@ import unnamed.TextureRegion;
 import unnamed.TouchEvent;
 import unnamed.TouchableEntity;
 
-public class f extends GameEntity implements TouchableEntity {
+public class Sprite extends GameEntity implements TouchableEntity {
 
     private final TextureRegion region;
 
-    public f(float x, float y, float width, float height, TextureRegion region, org.andengine.opengl.vbo.d vertexBuffers) {
+    public Sprite(float x, float y, float width, float height, TextureRegion region, org.andengine.opengl.vbo.VertexBufferObjectManager vertexBuffers) {
         super(x, y, width, height);
         this.region = region;
     }

@@ -1,5 +1,5 @@
 /* Plain stand-in for AndEngine's texture type, which no registry serves. */
 package org.andengine.opengl.texture;
 
-public interface a {
+public interface ITexture {
 }
