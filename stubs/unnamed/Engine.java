@@ -60,7 +60,7 @@ public class Engine {
             }
         }
         if (scene != null) {
-            scene.a(secondsElapsed);
+            scene.onManagedUpdate(secondsElapsed);
         }
     }
 

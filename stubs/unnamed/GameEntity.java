@@ -34,21 +34,9 @@ public class GameEntity {
     }
 
     /** Sets the position. */
-    public void b(float x, float y) {
+    public void setPosition(float x, float y) {
         this.x = x;
         this.y = y;
-    }
-
-    public final void setPosition(float x, float y) {
-        b(x, y);
-    }
-
-    public final float E() {
-        return x;
-    }
-
-    public final float F() {
-        return y;
     }
 
     public final float getX() {
@@ -60,41 +48,29 @@ public class GameEntity {
     }
 
     /** Width, unscaled. */
-    public float k() {
+    public float getWidth() {
         return width;
     }
 
     /** Height, unscaled. */
-    public float l() {
+    public float getHeight() {
         return height;
     }
 
-    public final float getWidth() {
-        return k();
-    }
-
-    public final float getHeight() {
-        return l();
-    }
-
-    public final void c(float x) {
+    public final void setX(float x) {
         this.x = x;
     }
 
-    public final void d(float y) {
+    public final void setY(float y) {
         this.y = y;
     }
 
-    public final void b(boolean visible) {
+    public final void setVisible(boolean visible) {
         this.visible = visible;
     }
 
     public final boolean isVisible() {
         return visible;
-    }
-
-    public final void h(float alpha) {
-        this.alpha = alpha;
     }
 
     public final void setAlpha(float alpha) {
@@ -106,11 +82,11 @@ public class GameEntity {
     }
 
     /** Sets the rotation in degrees. */
-    public final void e(float rotation) {
+    public final void setRotation(float rotation) {
         this.rotation = rotation;
     }
 
-    public final float G() {
+    public final float getRotation() {
         return rotation;
     }
 
@@ -119,18 +95,14 @@ public class GameEntity {
     }
 
     /** Attaches a child; a child that has a parent is moved from it. */
-    public final void b(GameEntity child) {
-        child.L();
+    public final void attachChild(GameEntity child) {
+        child.detachSelf();
         child.parent = this;
         children.add(child);
     }
 
-    public final void attachChild(GameEntity child) {
-        b(child);
-    }
-
     /** Detaches this entity from its parent. */
-    public final void L() {
+    public final void detachSelf() {
         if (parent != null) {
             parent.children.remove(this);
             parent = null;
@@ -138,18 +110,18 @@ public class GameEntity {
     }
 
     /** Detaches every child. */
-    public final void M() {
+    public final void detachChildren() {
         for (GameEntity child : children) {
             child.parent = null;
         }
         children.clear();
     }
 
-    public final int K() {
+    public final int getChildCount() {
         return children.size();
     }
 
-    public final GameEntity c(int index) {
+    public final GameEntity getChildByIndex(int index) {
         return children.get(index);
     }
 
@@ -175,17 +147,13 @@ public class GameEntity {
         });
     }
 
-    public final void a(UpdateHandler handler) {
+    public final void registerUpdateHandler(UpdateHandler handler) {
         handlers.add(handler);
     }
 
     /** Clears the update handlers. */
-    public final void O() {
+    public final void clearUpdateHandlers() {
         handlers.clear();
-    }
-
-    public final void a(MoveAnimation modifier) {
-        modifiers.add(modifier);
     }
 
     public final void registerModifier(MoveAnimation modifier) {
@@ -193,10 +161,6 @@ public class GameEntity {
     }
 
     /** Clears the modifiers. */
-    public final void P() {
-        modifiers.clear();
-    }
-
     public final void clearModifiers() {
         modifiers.clear();
     }
@@ -213,13 +177,13 @@ public class GameEntity {
     /** Whether the two boxes, in scene coordinates, overlap. */
     public final boolean collidesWith(GameEntity other) {
         float ax = getSceneX(), ay = getSceneY(), bx = other.getSceneX(), by = other.getSceneY();
-        return ax < bx + other.k() && bx < ax + k() && ay < by + other.l() && by < ay + l();
+        return ax < bx + other.getWidth() && bx < ax + getWidth() && ay < by + other.getHeight() && by < ay + getHeight();
     }
 
     /** Whether the scene point lies on this entity. */
     final boolean contains(float sceneX, float sceneY) {
         float ax = getSceneX(), ay = getSceneY();
-        return sceneX >= ax && sceneX <= ax + k() && sceneY >= ay && sceneY <= ay + l();
+        return sceneX >= ax && sceneX <= ax + getWidth() && sceneY >= ay && sceneY <= ay + getHeight();
     }
 
     /** Whether this entity and each of its parents up to the given root are visible and attached. */
@@ -236,7 +200,7 @@ public class GameEntity {
     }
 
     /** Per-frame update: modifiers, update handlers, then children; what is removed meanwhile is skipped. */
-    protected void a(float secondsElapsed) {
+    protected void onManagedUpdate(float secondsElapsed) {
         for (MoveAnimation modifier : modifiers.toArray(new MoveAnimation[0])) {
             if (modifiers.contains(modifier) && modifier.step(this, secondsElapsed)) {
                 modifiers.remove(modifier);
@@ -250,7 +214,7 @@ public class GameEntity {
         }
         for (GameEntity child : children.toArray(new GameEntity[0])) {
             if (child.parent == this) {
-                child.a(secondsElapsed);
+                child.onManagedUpdate(secondsElapsed);
             }
         }
     }

@@ -18,7 +18,7 @@ public class MoveAnimation {
     final boolean step(GameEntity entity, float secondsElapsed) {
         elapsed += secondsElapsed;
         float t = duration <= 0 ? 1 : Math.min(1, elapsed / duration);
-        entity.b(fromX + (toX - fromX) * t, fromY + (toY - fromY) * t);
+        entity.setPosition(fromX + (toX - fromX) * t, fromY + (toY - fromY) * t);
         return t >= 1;
     }
 

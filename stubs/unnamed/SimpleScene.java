@@ -65,10 +65,6 @@ public class SimpleScene extends GameEntity {
         frontToBack = true;
     }
 
-    public final void clearChildren() {
-        M();
-    }
-
     public void dispose() {
         T();
     }
@@ -78,9 +74,9 @@ public class SimpleScene extends GameEntity {
         if (childScene != null) {
             return childScene.onSceneTouchEvent(event);
         }
-        if (boundArea != null && !event.f()) {
+        if (boundArea != null && !event.isDown()) {
             TouchableEntity area = boundArea;
-            if (event.g()) {
+            if (event.isUp()) {
                 boundArea = null;
             }
             return offer(area, event);
@@ -90,7 +86,7 @@ public class SimpleScene extends GameEntity {
             TouchableEntity area = touchAreas.get(frontToBack ? count - 1 - i : i);
             GameEntity entity = (GameEntity) area;
             if (entity.isShownIn(this) && entity.contains(event.getX(), event.getY()) && offer(area, event)) {
-                if (bindOnDown && event.f()) {
+                if (bindOnDown && event.isDown()) {
                     boundArea = area;
                 }
                 return true;
@@ -101,7 +97,7 @@ public class SimpleScene extends GameEntity {
 
     private static boolean offer(TouchableEntity area, TouchEvent event) {
         GameEntity entity = (GameEntity) area;
-        return area.a(event, event.getX() - entity.getSceneX(), event.getY() - entity.getSceneY());
+        return area.onAreaTouched(event, event.getX() - entity.getSceneX(), event.getY() - entity.getSceneY());
     }
 
     /** Receives the touches that no area took. */
@@ -110,10 +106,10 @@ public class SimpleScene extends GameEntity {
     }
 
     @Override
-    protected void a(float secondsElapsed) {
-        super.a(secondsElapsed);
+    protected void onManagedUpdate(float secondsElapsed) {
+        super.onManagedUpdate(secondsElapsed);
         if (childScene != null) {
-            childScene.a(secondsElapsed);
+            childScene.onManagedUpdate(secondsElapsed);
         }
     }
 }

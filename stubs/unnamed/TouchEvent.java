@@ -15,21 +15,13 @@ public final class TouchEvent {
     }
 
     /** Whether the finger went down. */
-    public boolean f() {
+    public boolean isDown() {
         return action == MotionEvent.ACTION_DOWN;
     }
 
     /** Whether the finger went up. */
-    public boolean g() {
-        return action == MotionEvent.ACTION_UP;
-    }
-
-    public boolean isDown() {
-        return f();
-    }
-
     public boolean isUp() {
-        return g();
+        return action == MotionEvent.ACTION_UP;
     }
 
     public float getX() {

@@ -4,5 +4,5 @@ package unnamed;
 public interface TouchableEntity {
 
     /** Called with a touch on the area and its local coordinates; true when the touch is used up. */
-    boolean a(TouchEvent event, float localX, float localY);
+    boolean onAreaTouched(TouchEvent event, float localX, float localY);
 }

@@ -11,7 +11,7 @@ public abstract  class BaseScreen extends Scene {
 		Y();
 		W();
 		X();
-		b(0.0f, 0.0f);
+		setPosition(0.0f, 0.0f);
 		T();
 		
 	}

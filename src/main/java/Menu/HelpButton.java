@@ -15,11 +15,11 @@ final class HelpButton extends org.andengine.entity.sprite.Sprite {
     }
 
     @Override
-    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+    public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
         // Slides back to the title once, when the touch is released.
-        if (pSceneTouchEvent.g())
+        if (pSceneTouchEvent.isUp())
             menu.showTitle();
-        return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+        return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
     }
 
 

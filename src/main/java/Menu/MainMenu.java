@@ -77,13 +77,13 @@ public class MainMenu extends MenuScene {
     @Override
 	public final void onCreateScene() {
        final org.andengine.entity.sprite.Sprite background = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, screenWidth, screenHeight, GameTextures.gameBackground, GameTextures.getInstance().engine.g());
-       b(background);
+       attachChild(background);
        //Show the logo
        logoSprite = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, GameTextures.getScreenWidth() * 720, 370 * GameTextures.getScreenHeight(), GameTextures.logo, vertexBufferManager);
        // Centres the logo horizontally: x = screenWidth/2 - logoWidth/2, placed five scaled units
        // from the top.
-       logoSprite.b(screenWidth * 0.5f - logoSprite.k() * 0.5f,  5.0f * GameTextures.getScreenHeight());
-       b(logoSprite);
+       logoSprite.setPosition(screenWidth * 0.5f - logoSprite.getWidth() * 0.5f,  5.0f * GameTextures.getScreenHeight());
+       attachChild(logoSprite);
        //Main title layer.
        titleLayer = new MenuEntranceSlide(this, screenWidth);
 
@@ -93,38 +93,38 @@ public class MainMenu extends MenuScene {
        for(int i = 0; i < 4; i++) {
           menuButts[i] = new MenuButton(this, 300 * GameTextures.getInstance().screenWidth, GameTextures.getInstance().screenHeight * 70, GameTextures.menuButton, vertexBufferManager, menuItems[i] );
           // The button index selects the frame shown for this button.
-          menuButts[i].d(i);
+          menuButts[i].setCurrentTileIndex(i);
           a((TouchableEntity) menuButts[i]);
-          titleLayer.b(menuButts[i]);
+          titleLayer.attachChild(menuButts[i]);
        }
         //Scatter the menu items.
-        menuButts[0].b(halfWidth - menuButts[0].k() * 0.5f, halfHeight);
+        menuButts[0].setPosition(halfWidth - menuButts[0].getWidth() * 0.5f, halfHeight);
         // Button 1 sits below button 0 with a 0.2 height gap (offset = 1.2 * height).
-        menuButts[1].b(menuButts[0].E(), menuButts[0].F() + menuButts[0].l() * 1.2f);
+        menuButts[1].setPosition(menuButts[0].getX(), menuButts[0].getY() + menuButts[0].getHeight() * 1.2f);
         // Buttons 2 and 3 flank button 0 by 1.2 widths on the row of button 1.
-        menuButts[2].b(menuButts[0].E() - menuButts[0].k() * 1.2f, menuButts[1].F());
-        menuButts[3].b(menuButts[0].E() + menuButts[0].k() * 1.2f, menuButts[1].F());
+        menuButts[2].setPosition(menuButts[0].getX() - menuButts[0].getWidth() * 1.2f, menuButts[1].getY());
+        menuButts[3].setPosition(menuButts[0].getX() + menuButts[0].getWidth() * 1.2f, menuButts[1].getY());
 
         //Sound toggle
         soundButton = new SoundToggle(this, 5 * GameTextures.getInstance().screenWidth, screenHeight - 100 * GameTextures.getScreenHeight(), 100 * GameTextures.getScreenWidth(), 100 * GameTextures.getScreenHeight(), GameTextures.soundButton, vertexBufferManager);
         // Frame 1 shows muted and frame 0 shows unmuted, matching SoundToggle.
-        soundButton.d(SoundManager.isMuted() ? 1 : 0);
+        soundButton.setCurrentTileIndex(SoundManager.isMuted() ? 1 : 0);
         a((TouchableEntity) soundButton);
-        titleLayer.b(soundButton);
+        titleLayer.attachChild(soundButton);
 
-        b(titleLayer);
+        attachChild(titleLayer);
 
         //Help layer
         helpLayer = new MenuSceneLayer(screenWidth, 0);
 
         org.andengine.entity.sprite.Sprite background2 = new org.andengine.entity.sprite.Sprite(0, 0, screenWidth , screenHeight, GameTextures.helpBackground, vertexBufferManager);
-        helpLayer.b(background2);
+        helpLayer.attachChild(background2);
         //Back button
         HelpButton bButton = new HelpButton(this, screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 200 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vertexBufferManager);
         a((TouchableEntity) bButton);
-        helpLayer.b(bButton);
+        helpLayer.attachChild(bButton);
 
-        b(helpLayer);
+        attachChild(helpLayer);
 	}
 
     @Override
@@ -133,7 +133,7 @@ public class MainMenu extends MenuScene {
         GameTextures.loadMenuTextures();
         SimpleScene scene = new SimpleScene();
         org.andengine.entity.text.Text loadingText = new org.andengine.entity.text.Text(halfWidth, halfHeight, GameTextures.font22, "Loading...", GameTextures.getInstance().engine.g());
-        scene.b(loadingText);
+        scene.attachChild(loadingText);
         return scene;
     }
 
@@ -148,8 +148,8 @@ public class MainMenu extends MenuScene {
    {
        currentScreen = MainMenuScreens.title;
        // Slides the title back to x=0 and the help layer out to screenWidth over a quarter second.
-       titleLayer.a(new MoveAnimation(0.25f, titleLayer.E(), 0, titleLayer.F(), 0));
-       helpLayer.a(new MoveAnimation(0.25f, helpLayer.E(), screenWidth, helpLayer.F(), 0));
+       titleLayer.registerModifier(new MoveAnimation(0.25f, titleLayer.getX(), 0, titleLayer.getY(), 0));
+       helpLayer.registerModifier(new MoveAnimation(0.25f, helpLayer.getX(), screenWidth, helpLayer.getY(), 0));
    }
 
 

@@ -27,7 +27,7 @@ final class MenuButton extends TextSprite {
     }
 
     @Override
-    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
     {
         // Returns false while a game is starting, so repeated taps on Play are dropped.
         if(!menu.buttonsEnabled)
@@ -35,15 +35,15 @@ final class MenuButton extends TextSprite {
             return false;
         }
 
-        if (pSceneTouchEvent.f())
+        if (pSceneTouchEvent.isDown())
         {
             // Dims the button on press and restores it on release.
-            h(0.5f);
+            setAlpha(0.5f);
         }
 
-        if (pSceneTouchEvent.g())
+        if (pSceneTouchEvent.isUp())
         {
-            h(1);
+            setAlpha(1);
 
             SoundManager.playEffect(5);
 
@@ -68,16 +68,16 @@ final class MenuButton extends TextSprite {
                     // The dialog starts at x = screenWidth, off screen, and slides to the
                     // horizontal centre over half a second.
                     menu.continueDialog = new TitledMenuPanel(MainMenu.screenWidth, MainMenu.halfHeight - MainMenu.screenHeight * 0.25f, MainMenu.screenWidth * 0.5f, MainMenu.screenHeight * 0.4f, GameTextures.messageBox, MainMenu.vertexBufferManager, "Continue your current game?", menu);
-                    menu.continueDialog.a(new MoveAnimation(0.5f, MainMenu.screenWidth, MainMenu.halfWidth - menu.continueDialog.k() * 0.5f, menu.continueDialog.F(), menu.continueDialog.F()));
-                    menu.b(menu.continueDialog);
+                    menu.continueDialog.registerModifier(new MoveAnimation(0.5f, MainMenu.screenWidth, MainMenu.halfWidth - menu.continueDialog.getWidth() * 0.5f, menu.continueDialog.getY(), menu.continueDialog.getY()));
+                    menu.attachChild(menu.continueDialog);
                 }
             } else if(buttonText.equalsIgnoreCase(menu.menuItems[1]))
             {
                 menu.currentScreen = MainMenu.MainMenuScreens.help;
                 //Slide non-title screen.
-                menu.helpLayer.a(new MoveAnimation(0.25f, menu.helpLayer.E(), 0, menu.helpLayer.F(), 0));
+                menu.helpLayer.registerModifier(new MoveAnimation(0.25f, menu.helpLayer.getX(), 0, menu.helpLayer.getY(), 0));
                 //Slide title screen
-                menu.titleLayer.a(new MoveAnimation(0.25f, menu.titleLayer.E(), MainMenu.screenWidth, menu.titleLayer.F(), 0));
+                menu.titleLayer.registerModifier(new MoveAnimation(0.25f, menu.titleLayer.getX(), MainMenu.screenWidth, menu.titleLayer.getY(), 0));
             } else if(buttonText.equalsIgnoreCase(menu.menuItems[2]))
             {
                 GameData.openLink(GameData.developerUrl());

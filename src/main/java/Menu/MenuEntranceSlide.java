@@ -18,16 +18,16 @@ final class MenuEntranceSlide extends MenuSceneLayer {
     }
 
     @Override
-    protected final void a(float dt)
+    protected final void onManagedUpdate(float dt)
     {
 
-        super.a(dt);
+        super.onManagedUpdate(dt);
         if(!started)
         {
             started = true;
             // Slides the layer from its off-screen x to 0 once; the flag stops the animation from
             // restarting every frame.
-            a(new MoveAnimation(1, E(), F(), 0, 0));
+            registerModifier(new MoveAnimation(1, getX(), getY(), 0, 0));
         }
     }
 }

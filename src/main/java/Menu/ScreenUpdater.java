@@ -13,14 +13,14 @@ final class ScreenUpdater implements Runnable {
     public final void run()
     {
         // Run order ends with onLoaded, which the subclass uses to release its resources.
-        screen.self.M();
-        for (int idx = 0;idx < screen.self.K();idx++)
+        screen.self.detachChildren();
+        for (int idx = 0;idx < screen.self.getChildCount();idx++)
         {
-            screen.self.c(idx).T();
+            screen.self.getChildByIndex(idx).T();
         }
-        screen.self.P();
+        screen.self.clearModifiers();
         screen.self.Z();
-        screen.self.O();
+        screen.self.clearUpdateHandlers();
         screen.self.onLoaded();
     }
 }

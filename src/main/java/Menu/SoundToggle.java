@@ -14,33 +14,33 @@ final class SoundToggle extends org.andengine.entity.sprite.AnimatedSprite {
     }
 
     @Override
-    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
     {
-        if (pSceneTouchEvent.f())
+        if (pSceneTouchEvent.isDown())
         {
-            h(0.5f);
+            setAlpha(0.5f);
         }
 
-        if (pSceneTouchEvent.g())
+        if (pSceneTouchEvent.isUp())
         {
-            h(1);
+            setAlpha(1);
             // Frame 1 means muted. Unmuting happens before the click sound plays, so the sound is
             // heard; muting happens with no sound.
-            if(i() == 1)
+            if(getCurrentTileIndex() == 1)
             {
-                d(0);
+                setCurrentTileIndex(0);
                 SoundManager.setMuted(false);
                 SoundManager.playEffect(5);
             } else
             {
                 SoundManager.setMuted(true);
-                d(1);
+                setCurrentTileIndex(1);
             }
         }
 
         // The return value comes from the base sprite, so whether the touch is consumed depends on
         // it.
-        return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+        return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
     }
 
 }

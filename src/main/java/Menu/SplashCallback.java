@@ -24,7 +24,7 @@ final class SplashCallback implements DelayCallback {
 		if (count < 3)
 		{
 			count++;
-			Log.d("XXXXXXXXXx", SplashScreen.logoSprite.E() + "Xxxxxxxxxxxxxx");
+			Log.d("XXXXXXXXXx", SplashScreen.logoSprite.getX() + "Xxxxxxxxxxxxxx");
 			SplashScreen.splashAction.a();
 		} else
 		{

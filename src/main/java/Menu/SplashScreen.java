@@ -39,10 +39,10 @@ public final class SplashScreen extends BaseScreen {
 		logoTextureRegion.f();
 		a(true);
 		a(new ColorBackground(1, 1, 1));
-		b(logoSprite);
+		attachChild(logoSprite);
 		// One-second timer; SplashCallback restarts it so the splash lasts about four seconds.
 		splashAction = new DelayTimer(1.0f, new SplashCallback(this));
-        a(splashAction);
+        registerUpdateHandler(splashAction);
 	}
 
 	@Override

@@ -20,18 +20,18 @@ public final class AmmoCounter extends  org.andengine.entity.sprite.Sprite {
 					GameTextures.font20, text, 11, vbo);
 			// Labels start at 20% of the width and are spaced 30% apart, all centred vertically
 			// using the first label's height.
-			labels[i].b(width * 0.2f + i * width * 0.3f,
-					height * 0.5f - labels[0].l() * 0.5f);
-			b(labels[i]);
+			labels[i].setPosition(width * 0.2f + i * width * 0.3f,
+					height * 0.5f - labels[0].getHeight() * 0.5f);
+			attachChild(labels[i]);
 		}
 	}
 
 	public final void setValues(int ammo, int hp, int money) {
-		labels[0].a(new StringBuilder().append('x').append(ammo)
+		labels[0].setText(new StringBuilder().append('x').append(ammo)
 				.toString());
-		labels[1].a(new StringBuilder().append('x').append(hp)
+		labels[1].setText(new StringBuilder().append('x').append(hp)
 				.toString());
-		labels[2].a(new StringBuilder().append('x').append(money)
+		labels[2].setText(new StringBuilder().append('x').append(money)
 				.toString());
 	}
 

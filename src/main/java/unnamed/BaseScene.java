@@ -50,7 +50,7 @@ public abstract class BaseScene extends Scene {
 
     @Override
     public final void onUnloadScene() {
-        O();
+        clearUpdateHandlers();
         Z();
         for (UpdateHandler handler : engineHandlers) {
             GameTextures.getEngine().b(handler);

@@ -24,15 +24,15 @@ final class ButtonPanel extends GameEntity
     /** Adds the weapon's button after the others: left to right, a tenth of their size apart. */
     final void addButton(int index)
     {
-        TouchButton button = new TouchButton(this, K() * size * 1.1f, 0, size, size, GameTextures.shopButton, GameTextures.getInstance().engine.getVertexBufferObjectManager(), index, menuScene);
+        TouchButton button = new TouchButton(this, getChildCount() * size * 1.1f, 0, size, size, GameTextures.shopButton, GameTextures.getInstance().engine.getVertexBufferObjectManager(), index, menuScene);
         menuScene.a((TouchableEntity) button);
-        b(button);
+        attachChild(button);
     }
     //----------------------------------------------------------------------------------------------------------------
     private void setEquipped(int index)
     {
-        for (int i = 0; i < K(); i++)
-            ((TouchButton) c(i)).setOverlayVisible(((TouchButton) c(i)).getIndex() == index);
+        for (int i = 0; i < getChildCount(); i++)
+            ((TouchButton) getChildByIndex(i)).setOverlayVisible(((TouchButton) getChildByIndex(i)).getIndex() == index);
     }
 
     static void access$000(ButtonPanel panel, int index)

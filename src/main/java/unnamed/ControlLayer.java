@@ -14,8 +14,8 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
     public void run() {
         scene.cannon = new WeaponPanel2(80 * GameScene.unitX, 120 * GameScene.unitY, GameTextures.soldier,
                 GameScene.particleRegion);
-        scene.cannon.b(100 * GameScene.unitX, GameScene.halfHeight - scene.cannon.l() * 0.5f);
-        scene.aimOriginX = scene.cannon.E() + scene.cannon.k() * 0.5f;
+        scene.cannon.setPosition(100 * GameScene.unitX, GameScene.halfHeight - scene.cannon.getHeight() * 0.5f);
+        scene.aimOriginX = scene.cannon.getX() + scene.cannon.getWidth() * 0.5f;
         scene.aimOriginY = GameScene.halfHeight;
         scene.bottomLayer.attachChild(scene.cannon);
         owner.registerEngineHandler(this);

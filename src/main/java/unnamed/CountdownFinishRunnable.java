@@ -10,14 +10,14 @@ final class CountdownFinishRunnable implements Runnable
 	}
 	
 	/**
-	 * Passes the sprite to removeBullet after the two calls above and before L().
+	 * Passes the sprite to removeBullet after the two calls above and before detachSelf().
 	 */
 	@Override
 	public final void run()
 	{
-		this.target.O();
-		this.target.P();
+		this.target.clearUpdateHandlers();
+		this.target.clearModifiers();
 		this.target.listener.removeBullet(this.target);
-		this.target.L();
+		this.target.detachSelf();
 	}
 }

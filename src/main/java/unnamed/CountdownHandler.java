@@ -22,7 +22,7 @@ final class CountdownHandler
     CountdownSprite sprite = this.owner;
     sprite.countdown -= 1;
     if (this.owner.countdown == 35) {
-      this.owner.b(true);
+      this.owner.setVisible(true);
     }
     if (this.owner.countdown == 0)
     {

@@ -12,9 +12,9 @@ public final class CountdownSprite extends org.andengine.entity.sprite.AnimatedS
   public CountdownSprite(float width, float height, BaseTextureRegion textureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferObjectManager, GameScene listener)
   {
     super(0.0F, 0.0F, width, height, textureRegion, vertexBufferObjectManager);
-    b(false);
+    setVisible(false);
     this.listener = listener;
-    a(new CountdownHandler(this, listener));
+    registerUpdateHandler(new CountdownHandler(this, listener));
   }
   
   public final void onCountdownEnd()

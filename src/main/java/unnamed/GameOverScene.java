@@ -11,18 +11,18 @@ public final class GameOverScene extends BaseScreen {
     public void onCreateScene() {
         float width = GameTextures.getInstance().scale, height = GameTextures.getInstance().density;
         org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getEngine().g();
-        b(new org.andengine.entity.sprite.Sprite(0, 0, width, height, GameTextures.zombieBack, vbo));
+        attachChild(new org.andengine.entity.sprite.Sprite(0, 0, width, height, GameTextures.zombieBack, vbo));
         org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(0, 0, 640 * GameTextures.getScreenWidth(),
                 120 * GameTextures.getScreenHeight(), GameTextures.titleText, vbo);
-        title.d(2);
-        title.b((width - title.k()) * 0.5f, height * 0.25f);
-        b(title);
+        title.setCurrentTileIndex(2);
+        title.setPosition((width - title.getWidth()) * 0.5f, height * 0.25f);
+        attachChild(title);
         org.andengine.entity.text.Text score = new org.andengine.entity.text.Text(0, 0, GameTextures.font30,
                 "Score:" + GameData.getScore(), vbo);
-        score.b((width - score.k()) * 0.5f, height * 0.55f);
-        b(score);
+        score.setPosition((width - score.getWidth()) * 0.5f, height * 0.55f);
+        attachChild(score);
         SoundManager.playEffect(4);
-        a(new DelayTimer(SHOW_SECONDS, new DelayCallback() {
+        registerUpdateHandler(new DelayTimer(SHOW_SECONDS, new DelayCallback() {
             @Override
             public void a() {
                 SceneManager.getInstance().showMainMenu();

@@ -147,7 +147,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 			SimpleScene sceneManager = gameWorld.getScene();
 			if (sceneManager != null) {
-				sceneManager.clearChildren();
+				sceneManager.detachChildren();
 				sceneManager.dispose();
 				gameWorld.setScene(null);
 			}
@@ -231,7 +231,7 @@ public class GameScene extends BaseScene implements GameListener {
 	static void access$1900(GameScene scene, org.andengine.entity.sprite.AnimatedSprite explosion) {
 		for (scene.zombieIndex = 0; scene.zombieIndex < 30; scene.zombieIndex++) {
 			if (scene.zombies[scene.zombieIndex] != null && !scene.zombies[scene.zombieIndex].isDead()
-					&& explosion.a(scene.zombies[scene.zombieIndex])) {
+					&& explosion.collidesWith(scene.zombies[scene.zombieIndex])) {
 				// Explosions hit for 30 in weapon mode 2 and 15 otherwise; a zombie killed by one
 				// is flung off the top of the screen over 0.6 s.
 				if (scene.weaponMode == 2) {
@@ -261,7 +261,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 	private void attachSprite(GameEntity screen, float x, float y) {
 		org.andengine.entity.sprite.Sprite bloodSprite = (org.andengine.entity.sprite.Sprite) bloodPool.obtainPoolItem();
-		bloodSprite.b(x, y);
+		bloodSprite.setPosition(x, y);
 		if (screen.hasParent()) {
 			screen.getParent().attachChild(bloodSprite);
 		}
@@ -272,7 +272,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 	private void attachSpark(GameEntity screen) {
 		org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) bulletPool.obtainPoolItem();
-		sprite.b(screen.getX(), screen.getY());
+		sprite.setPosition(screen.getX(), screen.getY());
 		if (screen.hasParent()) {
 			screen.getParent().attachChild(sprite);
 		}
@@ -378,13 +378,13 @@ public class GameScene extends BaseScene implements GameListener {
 		if (mode == 0) {
 			if (GameData.getWave() > 0) {
 				weaponMode = 1;
-				hudSprite.d(1);
+				hudSprite.setCurrentTileIndex(1);
 				cannon.showSegment(1);
 			}
 			else {
 				if (GameData.getLevel() > 0) {
 					weaponMode = 2;
-					hudSprite.d(2);
+					hudSprite.setCurrentTileIndex(2);
 					cannon.showSegment(2);
 				}
 			}
@@ -393,19 +393,19 @@ public class GameScene extends BaseScene implements GameListener {
 			if (mode == 1) {
 				if (GameData.getLevel() > 0) {
 					weaponMode = 2;
-					hudSprite.d(2);
+					hudSprite.setCurrentTileIndex(2);
 					cannon.showSegment(2);
 				}
 				else {
 					weaponMode = 0;
-					hudSprite.d(0);
+					hudSprite.setCurrentTileIndex(0);
 					cannon.showSegment(0);
 				}
 			}
 			else {
 				if (mode == 2) {
 					weaponMode = 0;
-					hudSprite.d(0);
+					hudSprite.setCurrentTileIndex(0);
 					cannon.showSegment(0);
 				}
 			}
@@ -500,7 +500,7 @@ public class GameScene extends BaseScene implements GameListener {
 							y = iSprite.getY();
 					dropIndex = random.nextInt(spawnRange);
 					org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) sparkPool.obtainPoolItem();
-					sprite.b(x, y);
+					sprite.setPosition(x, y);
 					if (layer.hasParent()) {
 						layer.getParent().attachChild(sprite);
 					}
@@ -516,7 +516,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 	public final void addHitSprite(GameEntity screen, float x, float y) {
 		org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) smokePool.obtainPoolItem();
-		sprite.b(x, y);
+		sprite.setPosition(x, y);
 		if (screen.hasParent()) {
 			screen.getParent().attachChild(sprite);
 		}
@@ -629,7 +629,7 @@ public class GameScene extends BaseScene implements GameListener {
 							scoreDisplay.setMoney(GameData.getMoney());
 							GameEntity layer = zombies[zombieIndex];
 							org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) hitPool.obtainPoolItem();
-							sprite.b(layer.getX(), layer.getY());
+							sprite.setPosition(layer.getX(), layer.getY());
 							if (layer.hasParent()) {
 								layer.getParent().attachChild(sprite);
 							}
@@ -670,9 +670,9 @@ public class GameScene extends BaseScene implements GameListener {
 		SoundManager.playGunShot(7);
 		org.andengine.entity.sprite.Sprite BloodSprite = (org.andengine.entity.sprite.Sprite) explosionPool.obtainPoolItem();
 		// The effect is centred on (x, y) by subtracting half its size.
-		BloodSprite.b(x
-				- BloodSprite.k() * 0.5f,
-				y - BloodSprite.l() * 0.5f);
+		BloodSprite.setPosition(x
+				- BloodSprite.getWidth() * 0.5f,
+				y - BloodSprite.getHeight() * 0.5f);
 		if (screen.hasParent()) {
 			screen.getParent().attachChild(BloodSprite);
 		}

@@ -13,14 +13,14 @@ public final class HealthBar extends org.andengine.entity.primitive.Rectangle
     {
         super(0, _width, _height, pVertexBufferObjectManager);
 
-        a(PaletteColors.c);
+        setColor(PaletteColors.c);
         width = _width;
         height = _height;
         fill = new org.andengine.entity.primitive.Rectangle(0,width,height*0.9f,pVertexBufferObjectManager);
-        fill.a(0.07f,0.94f,0.34f);
+        fill.setColor(0.07f,0.94f,0.34f);
         // Centres the fill vertically. The fill is 90% of the bar height.
-        fill.d((_height * 0.5f) - (fill.l()*0.5f));
-        b(fill);
+        fill.setY((_height * 0.5f) - (fill.getHeight()*0.5f));
+        attachChild(fill);
     }
     //----------------------------------------------------------------------------------------------------------------
     public final void setValue(float value)
@@ -28,7 +28,7 @@ public final class HealthBar extends org.andengine.entity.primitive.Rectangle
         // Values above 100 are clamped to 100. Negative values pass through unchanged.
         if(value > 100)
             value = 100;
-        fill.f(value/100.0f);
-        fill.b(0-width/2 + value/100f * fill.k()/2, fill.F());
+        fill.setScaleX(value/100.0f);
+        fill.setPosition(0-width/2 + value/100f * fill.getWidth()/2, fill.getY());
     }
 }

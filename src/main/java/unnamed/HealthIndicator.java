@@ -15,12 +15,12 @@ public final class HealthIndicator extends org.andengine.entity.sprite.AnimatedS
     {
         super(pX, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 
-        d(4);       // full health level
+        setCurrentTileIndex(4);       // full health level
         listener = scene;
         health = initialHealth;
         flash = new org.andengine.entity.sprite.AnimatedSprite(0,pHeight-pWidth*2,pWidth*1.5f,pWidth*1.5f, GameTextures.magicHealth, pVertexBufferObjectManager);
-        flash.b(false);
-        b(flash);
+        flash.setVisible(false);
+        attachChild(flash);
 
         // Thresholds are fixed from the initial health using int division. For example, 200 gives
         // 2, 50, 100, 150 and 180.
@@ -41,15 +41,15 @@ public final class HealthIndicator extends org.andengine.entity.sprite.AnimatedS
             // Only exact matches change the frame, so damage that skips past a threshold leaves
             // the frame as it was. The critical level also matches within ±1.
             if ((health == criticalLevel) || (health == criticalLevel + 1) || (health == criticalLevel - 1))
-                d(0);
+                setCurrentTileIndex(0);
             else if (health == level25)
-                d(1);
+                setCurrentTileIndex(1);
             else if (health == level50)
-                d(2);
+                setCurrentTileIndex(2);
             else if (health == level75)
-                d(3);
+                setCurrentTileIndex(3);
             else if (health == level90)
-                d(4);
+                setCurrentTileIndex(4);
             if (health <= 0)
                 listener.showGameOver();
         }
@@ -62,25 +62,25 @@ public final class HealthIndicator extends org.andengine.entity.sprite.AnimatedS
 
         if (health >= level90)
         {
-            d(4);
+            setCurrentTileIndex(4);
         }
         else
             if (health > level75)
             {
-                d(3);
+                setCurrentTileIndex(3);
             }
             else
                 if (health > level25)
                 {
-                    d(2);
+                    setCurrentTileIndex(2);
                 }
                 else
                     if (health > criticalLevel)
                     {
-                        d(1);
+                        setCurrentTileIndex(1);
                     }
-        flash.b(true);
+        flash.setVisible(true);
         // Shows the flash, then HideAfterDelay hides it after 200.
-        flash.a(200, new HideAfterDelay(this));
+        flash.animate(200, new HideAfterDelay(this));
     }
 }

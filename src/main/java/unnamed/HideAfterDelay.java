@@ -9,9 +9,9 @@ final class HideAfterDelay implements org.andengine.entity.sprite.AnimatedSprite
         owner = hi;
     }
     @Override
-    public final void a()
+    public final void onAnimationFinished()
     {
         // Hides the heal flash shown by HealthIndicator.heal.
-        owner.flash.b(false);
+        owner.flash.setVisible(false);
     }
 }

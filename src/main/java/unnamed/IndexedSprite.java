@@ -13,19 +13,19 @@ public class IndexedSprite extends org.andengine.entity.sprite.AnimatedSprite
         super(pX, pY, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
         // Index 0 shows frame 9 and index n shows n-1. getIndex still returns the unmapped value.
         if (iconIndex == 0)
-            d(9);
+            setCurrentTileIndex(9);
         else
-            d(iconIndex - 1);
+            setCurrentTileIndex(iconIndex - 1);
         index = iconIndex;
         // The overlay is 80% of the sprite size and stays hidden until setOverlayVisible(true).
         overlay = new org.andengine.entity.sprite.Sprite(0,0,pWidth*0.8f,pHeight*0.8f,GameTextures.equip,pVertexBufferObjectManager);
-        b(overlay);
-        overlay.b(false);
+        attachChild(overlay);
+        overlay.setVisible(false);
     }
     //----------------------------------------------------------------------------------------------------------------
     public final void setOverlayVisible(boolean visible)
     {
-        overlay.b(visible);
+        overlay.setVisible(visible);
     }
 
     public final int getIndex()

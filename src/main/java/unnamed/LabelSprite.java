@@ -15,15 +15,15 @@ public class LabelSprite extends org.andengine.entity.sprite.Sprite {
         halfWidth = width * 0.5f;
         // The label holds up to 20 characters.
         label = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, text, 20, vertexBufferObjectManager);
-        label.b(halfWidth - label.k() * .5f,
-                         height * 0.5f - label.l() * 0.5f);
-        b(label);
+        label.setPosition(halfWidth - label.getWidth() * .5f,
+                         height * 0.5f - label.getHeight() * 0.5f);
+        attachChild(label);
     }
     
     public final void setText(String text) {
-        label.a(text);
+        label.setText(text);
         // Only x is recentred after the text changes; the y position stays where the constructor
         // placed it.
-        label.c(halfWidth - label.k() * .5f);
+        label.setX(halfWidth - label.getWidth() * .5f);
     }
 }

@@ -11,25 +11,25 @@ public final class LabeledBar extends org.andengine.entity.primitive.Rectangle
     {
         super(0, _width, _height, pVertexBufferObjectManager);
 
-        a(PaletteColors.c);
+        setColor(PaletteColors.c);
         width = _width;
         height = _height;
 
         label = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, string, pVertexBufferObjectManager);
         fill = new org.andengine.entity.primitive.Rectangle(0,width,height*0.9f,pVertexBufferObjectManager);
-        fill.a(0.07f,0.94f,0.34f);
+        fill.setColor(0.07f,0.94f,0.34f);
         // Centres the fill vertically. The fill is 90% of the bar height.
-        fill.d((_height * 0.5f) - (fill.l()*0.5f));
-        b(fill);
-        b(label);
+        fill.setY((_height * 0.5f) - (fill.getHeight()*0.5f));
+        attachChild(fill);
+        attachChild(label);
     }
 
     public final void setValue(float value)
     {
         // Values above 100 are clamped to 100. Negative values pass through unchanged.
         if(value > 100) value = 100;
-        fill.f(value/100f);
+        fill.setScaleX(value/100f);
         // Moves the fill after scaling it, so its position tracks the fraction value/100.
-        fill.b(0-width/2 + value/100f * fill.k()/2, fill.F());
+        fill.setPosition(0-width/2 + value/100f * fill.getWidth()/2, fill.getY());
     }
 }

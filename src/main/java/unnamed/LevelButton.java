@@ -13,12 +13,12 @@ final class LevelButton extends MenuItem
     }
 
     @Override
-    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
     {
 
-        if(pSceneTouchEvent.f())
+        if(pSceneTouchEvent.isDown())
         {
-            h(1.0f);
+            setAlpha(1.0f);
             // Four outcomes: (index 0, level 0) exits to menu; (index 0, other level) shows the ad
             // view; (index 1, level 0) resumes; (index 1, other level) calls quitIfPlaying.
             if (getIndex() == 0)
@@ -40,9 +40,9 @@ final class LevelButton extends MenuItem
                     listener.quitIfPlaying();
                 }
             }
-            // panel.L() runs after whichever action fires.
-            panel.L();
+            // panel.detachSelf() runs after whichever action fires.
+            panel.detachSelf();
         }
-        return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+        return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
     }
 }

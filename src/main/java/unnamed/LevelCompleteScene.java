@@ -17,7 +17,7 @@ public final class LevelCompleteScene extends MenuScene
         super.onCreateScene();
         // Frame 1 of the title sheet reads "Level Complete".
         org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(840 * ratioX, 60 * ratioY, 400 * ratioX, 75 * ratioY, GameTextures.titleText, GameTextures.getInstance().engine.g());
-        title.d(1);
-        b(title);
+        title.setCurrentTileIndex(1);
+        attachChild(title);
     }
 }

@@ -21,8 +21,8 @@ public final class LevelPanel extends org.andengine.entity.sprite.Sprite
         centerX = _width*0.5f;
 
         titleText = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, string, 100, pVertexBufferObjectManager);
-        titleText.b(centerX - titleText.k() * 0.5f, titleText.l());
-        b(titleText);
+        titleText.setPosition(centerX - titleText.getWidth() * 0.5f, titleText.getHeight());
+        attachChild(titleText);
 
         buttons = new MenuItem[2];
         for(int i=0;i<buttons.length;i++)
@@ -30,11 +30,11 @@ public final class LevelPanel extends org.andengine.entity.sprite.Sprite
             buttons[i] = new LevelButton(this, _height * 0.6f, 150f* GameTextures.getInstance().screenWidth,60f* GameTextures.getInstance().screenHeight,GameTextures.messageButton,pVertexBufferObjectManager,"",i,gameScene);
 
             // With panel width W and button width w, the buttons sit at W/2 - 1.8w and W/2 + 0.8w.
-            buttons[i].c((0.5f*_width) - (1.8f * buttons[0].k()) + i*2.6f*buttons[0].k());
-            buttons[i].d(i);
+            buttons[i].setX((0.5f*_width) - (1.8f * buttons[0].getWidth()) + i*2.6f*buttons[0].getWidth());
+            buttons[i].setCurrentTileIndex(i);
             // Each button is registered with gameScene before it becomes a child of this panel.
             gameScene.a((TouchableEntity) buttons[i]);
-            b(buttons[i]);
+            attachChild(buttons[i]);
         }
     }
 }

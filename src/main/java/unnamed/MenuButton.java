@@ -15,11 +15,11 @@ final class MenuButton extends MenuItem
     }
 
     @Override
-    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
     {
-        if(pSceneTouchEvent.f())
+        if(pSceneTouchEvent.isDown())
         {
-            h(1.0f);
+            setAlpha(1.0f);
             // Button index 0 calls startGame. Any other index calls startNewGame.
             if (getIndex() == 0)
                 menu.startGame();
@@ -29,6 +29,6 @@ final class MenuButton extends MenuItem
             // afterwards.
             owner.dispose();
         }
-        return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+        return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
     }
 }

@@ -17,8 +17,8 @@ public class MenuItem extends org.andengine.entity.sprite.AnimatedSprite
         if(!s.equalsIgnoreCase(""))
         {
             label = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, s, pVertexBufferObjectManager);
-            label.b(pWidth * 0.5f - label.k() * 0.5f, pHeight * 0.5f - label.l() * 0.5f);
-            b(label);
+            label.setPosition(pWidth * 0.5f - label.getWidth() * 0.5f, pHeight * 0.5f - label.getHeight() * 0.5f);
+            attachChild(label);
         }
     }
 

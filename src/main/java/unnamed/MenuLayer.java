@@ -9,7 +9,7 @@ final class MenuLayer extends Layer {
         float unitX = GameScene.unitX, unitY = GameScene.unitY;
         scene.ammoText = new AmmoCounter(360 * unitX, 50 * unitY, GameTextures.bulletCounterBack,
                 GameScene.particleRegion, "x0");
-        scene.ammoText.b(300 * unitX, 10 * unitY);
+        scene.ammoText.setPosition(300 * unitX, 10 * unitY);
         scene.ammoText.setValues(scene.ammo, GameData.getWave(), GameData.getLevel());
         attachChild(scene.ammoText);
 
@@ -21,8 +21,8 @@ final class MenuLayer extends Layer {
         scene.hudSprite = new org.andengine.entity.sprite.AnimatedSprite(10 * unitX, GameScene.sceneHeight - 74 * unitY,
                 128 * unitX, 64 * unitY, GameTextures.switchWeapon, GameScene.particleRegion) {
             @Override
-            public boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-                if (pSceneTouchEvent.g()) {
+            public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+                if (pSceneTouchEvent.isUp()) {
                     SoundManager.playEffect(5);
                     GameScene.access$2300(scene, scene.weaponMode);
                 }

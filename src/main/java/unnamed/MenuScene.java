@@ -21,41 +21,41 @@ public abstract class MenuScene extends BaseScreen
     public void onCreateScene()
     {
         final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.g();
-        b(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.zombieBack, vbo));
-        b(new org.andengine.entity.sprite.Sprite(40 * ratioX, 40 * ratioY, 760 * ratioX, 340 * ratioY, GameTextures.shopBackground, vbo));
+        attachChild(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.zombieBack, vbo));
+        attachChild(new org.andengine.entity.sprite.Sprite(40 * ratioX, 40 * ratioY, 760 * ratioX, 340 * ratioY, GameTextures.shopBackground, vbo));
         // Slots are a sixth of the panel wide and two thirds of it high: 120 x 120 here.
         ShopPanel shop = new ShopPanel(720 * ratioX, 180 * ratioY, GameTextures.shopBackground, vbo, this);
-        shop.b(60 * ratioX, 60 * ratioY);
-        b(shop);
+        shop.setPosition(60 * ratioX, 60 * ratioY);
+        attachChild(shop);
         // Kept clear of the middle of the screen, where the menu dialog's Yes button lets go.
         buttons = new ButtonPanel(60 * ratioX, 420 * ratioY, 100 * ratioX, this);
-        b(buttons);
+        attachChild(buttons);
         weaponPanel = new WeaponPanel(540 * ratioY, 500 * ratioX, 120 * ratioY, GameTextures.shopBackground, vbo);
-        weaponPanel.c(60 * ratioX);
-        b(weaponPanel);
+        weaponPanel.setX(60 * ratioX);
+        attachChild(weaponPanel);
         onButtonPressed(GameData.getKills());
 
         org.andengine.entity.sprite.AnimatedSprite startButton = new org.andengine.entity.sprite.AnimatedSprite(screenWidth - 280 * ratioX, screenHeight - 190 * ratioY, 240 * ratioX, 150 * ratioY, GameTextures.startNext, vbo)
         {
             @Override
-            public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+            public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
             {
                 // Frame 1 shows the button pressed; the next level starts on release.
-                if (pSceneTouchEvent.f())
-                    d(1);
-                else if (pSceneTouchEvent.g())
+                if (pSceneTouchEvent.isDown())
+                    setCurrentTileIndex(1);
+                else if (pSceneTouchEvent.isUp())
                 {
-                    d(0);
+                    setCurrentTileIndex(0);
                     SoundManager.playEffect(5);
                     SceneManager.getInstance().showScene(new GameScene());
                 }
                 else
-                    d(0);
+                    setCurrentTileIndex(0);
                 return true;
             }
         };
         a((TouchableEntity) startButton);
-        b(startButton);
+        attachChild(startButton);
     }
 
     @Override

@@ -11,14 +11,14 @@ public final class MoneyBar extends org.andengine.entity.sprite.Sprite
         super(_width,0,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager);
         width = pWidth;
         moneyText = new org.andengine.entity.text.Text(0,0,GameTextures.font20,string, 20,pVertexBufferObjectManager);
-        moneyText.b(pWidth*0.5f-moneyText.k()*0.5f,pHeight*0.5f-moneyText.l()*0.5f);
-        b(moneyText);
+        moneyText.setPosition(pWidth*0.5f-moneyText.getWidth()*0.5f,pHeight*0.5f-moneyText.getHeight()*0.5f);
+        attachChild(moneyText);
     }
     //----------------------------------------------------------------------------------------------------------------
     public final void setMoney(int amount)
     {
-        moneyText.a("Money:" + amount);
+        moneyText.setText("Money:" + amount);
         // Recentred after every update because the text width changes with the amount.
-        moneyText.c(width*0.5f-moneyText.k()*0.5f);
+        moneyText.setX(width*0.5f-moneyText.getWidth()*0.5f);
     }
 }

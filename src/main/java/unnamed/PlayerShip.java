@@ -12,7 +12,7 @@ public final class PlayerShip extends org.andengine.entity.sprite.Sprite
     {
         super(0, 0, _width, _height, pTextureRegion, pVertexBufferObjectManager);
         gameScene = scene;
-        a(new ShipUpdateHandler(this));
+        registerUpdateHandler(new ShipUpdateHandler(this));
     }
     //----------------------------------------------------------------------------------------------------------------
     public final void postUpdate()

@@ -19,19 +19,19 @@ public class Projectile extends org.andengine.entity.sprite.AnimatedSprite {
     }
 
     @Override
-    protected void a(float secondsElapsed) {
+    protected void onManagedUpdate(float secondsElapsed) {
         if (!started) {
             started = true;
             onStart();
-            a(FRAME_MILLIS, new org.andengine.entity.sprite.AnimatedSprite.IAnimationListener() {
+            animate(FRAME_MILLIS, new org.andengine.entity.sprite.AnimatedSprite.IAnimationListener() {
                 @Override
-                public void a() {
+                public void onAnimationFinished() {
                     started = false;
-                    L();
+                    detachSelf();
                     pool.recyclePoolItem(Projectile.this);
                 }
             });
         }
-        super.a(secondsElapsed);
+        super.onManagedUpdate(secondsElapsed);
     }
 }

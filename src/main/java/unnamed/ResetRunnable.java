@@ -11,10 +11,10 @@ final class ResetRunnable implements Runnable
     @Override
     public final void run()
     {
-        owner.O();
-        owner.P();
-        // The scene's bomb is removed between the owner calls, before owner.L() runs.
+        owner.clearUpdateHandlers();
+        owner.clearModifiers();
+        // The scene's bomb is removed between the owner calls, before owner.detachSelf() runs.
         owner.gameScene.removeBomb();
-        owner.L();
+        owner.detachSelf();
     }
 }

@@ -12,12 +12,12 @@ public final class ScorePopup extends org.andengine.entity.sprite.Sprite
         titleText = new org.andengine.entity.text.Text(0,0,GameTextures.font20,string,50,pVertexBufferObjectManager);
         // The points text takes the suffix "pts", for example 40 becomes "40pts".
         pointsText = new org.andengine.entity.text.Text(0,0,GameTextures.font20,points+"pts",70,pVertexBufferObjectManager);
-        b(titleText);
-        b(pointsText);
+        attachChild(titleText);
+        attachChild(pointsText);
         // Left inset is scale*30/480. For example, scale 960 gives 60.
-        titleText.b((GameTextures.getInstance().scale * 30 / 480) ,_height*0.5f-titleText.l()*0.5f);
+        titleText.setPosition((GameTextures.getInstance().scale * 30 / 480) ,_height*0.5f-titleText.getHeight()*0.5f);
         // Right-aligned, leaving half of the text width as margin.
-        pointsText.b(_width - pointsText.k() * 1.5f, _height*0.5f-pointsText.l()*0.5f);
+        pointsText.setPosition(_width - pointsText.getWidth() * 1.5f, _height*0.5f-pointsText.getHeight()*0.5f);
     }
 
 }

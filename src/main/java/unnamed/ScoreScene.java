@@ -17,29 +17,29 @@ public final class ScoreScene extends BaseScreen
         final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.g();
         final float screenWidth = GameTextures.getInstance().scale;
         final float screenHeight = GameTextures.getInstance().density;
-        b(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.gameBackground, vbo));
+        attachChild(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.gameBackground, vbo));
         org.andengine.entity.sprite.Sprite board = new org.andengine.entity.sprite.Sprite(0, 60 * GameTextures.getScreenHeight(), 640 * GameTextures.getScreenWidth(), 480 * GameTextures.getScreenHeight(), GameTextures.hightScore, vbo);
-        board.c(screenWidth * 0.5f - board.k() * 0.5f);
-        b(board);
+        board.setX(screenWidth * 0.5f - board.getWidth() * 0.5f);
+        attachChild(board);
         // getScores gives at most five rows, best first; each row goes one bar lower.
         List<ShopItem> scores = GameActivity.database.getScores();
         for (int i = 0; i < scores.size(); i++)
         {
             ScorePopup row = new ScorePopup(560 * GameTextures.getScreenWidth(), 56 * GameTextures.getScreenHeight(), GameTextures.hightBar, vbo, scores.get(i).getLabel(), scores.get(i).getCost());
-            row.b(board.k() * 0.5f - row.k() * 0.5f, (100 + i * 68) * GameTextures.getScreenHeight());
-            board.b(row);
+            row.setPosition(board.getWidth() * 0.5f - row.getWidth() * 0.5f, (100 + i * 68) * GameTextures.getScreenHeight());
+            board.attachChild(row);
         }
         org.andengine.entity.sprite.Sprite backButton = new org.andengine.entity.sprite.Sprite(screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 120 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vbo)
         {
             @Override
-            public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+            public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
             {
                 // Dims on press; the menu comes back on release.
-                if (pSceneTouchEvent.f())
-                    h(0.5f);
-                else if (pSceneTouchEvent.g())
+                if (pSceneTouchEvent.isDown())
+                    setAlpha(0.5f);
+                else if (pSceneTouchEvent.isUp())
                 {
-                    h(1.0f);
+                    setAlpha(1.0f);
                     SoundManager.playEffect(5);
                     SceneManager.getInstance().showMainMenu();
                 }
@@ -47,7 +47,7 @@ public final class ScoreScene extends BaseScreen
             }
         };
         a((TouchableEntity) backButton);
-        b(backButton);
+        attachChild(backButton);
     }
 
     @Override

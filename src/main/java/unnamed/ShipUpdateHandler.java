@@ -13,6 +13,6 @@ final class ShipUpdateHandler implements UpdateHandler
     {
         // Adds a fixed 5 on each call and ignores pSecondsElapsed, so the rate depends on how
         // often this runs.
-        owner.e(owner.G() + 5);
+        owner.setRotation(owner.getRotation() + 5);
     }
 }

@@ -10,7 +10,7 @@ public final class ShopPanel extends org.andengine.entity.sprite.Sprite
     {
         super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
 
-        h(0);
+        setAlpha(0);
         // Slot count follows weaponPrices (9). Later code indexes slots 6-8, so the array needs at
         // least 9 entries.
         slots = new WeaponSlot[GameData.weaponPrices.length];
@@ -18,15 +18,15 @@ public final class ShopPanel extends org.andengine.entity.sprite.Sprite
         {
             slots[i] = new ShopSlot(this, pWidth / 6, pHeight / 1.5f, GameTextures.shopButton, pVertexBufferObjectManager, i, GameData.getOwned()[i]);
             slots[i].setPrice(GameData.weaponPrices[i]);
-            slots[i].d(i);
+            slots[i].setCurrentTileIndex(i);
             // Rows of six. For example, i=7 goes to column 1, row 1.
-            slots[i].b((i % 6) * slots[0].k(), (i / 6) * slots[0].l());
+            slots[i].setPosition((i % 6) * slots[0].getWidth(), (i / 6) * slots[0].getHeight());
             menuScene.a((TouchableEntity) slots[i]);
             // Slot i unlocks when i*3 <= the current weapon, or when i is 6 and the weapon is
             // above 0.
             if (i*3 <= GameData.getWeapon() || (i==6 && GameData.getWeapon()>0))            // unlock available slots
                 slots[i].unlock();
-            b(slots[i]);
+            attachChild(slots[i]);
         }
         // Slots 6-8 are unlocked unconditionally, whatever the check above decided.
         slots[6].unlock();
@@ -34,13 +34,13 @@ public final class ShopPanel extends org.andengine.entity.sprite.Sprite
         slots[8].unlock();
         // Placed one slot height below slot 8's y position. Score text shares this row,
         // right-aligned.
-        moneyText = new org.andengine.entity.text.Text(0,slots[8].F() + slots[0].l(), GameTextures.font30,"Money:" + GameData.getMoney(), 30, pVertexBufferObjectManager);
-        b(moneyText);
+        moneyText = new org.andengine.entity.text.Text(0,slots[8].getY() + slots[0].getHeight(), GameTextures.font30,"Money:" + GameData.getMoney(), 30, pVertexBufferObjectManager);
+        attachChild(moneyText);
 
 
-        scoreText = new org.andengine.entity.text.Text(0,slots[8].F() + slots[0].l(), GameTextures.font30,"Score:" + GameData.getScore(), 30, pVertexBufferObjectManager);
-        scoreText.c(pWidth - scoreText.k());
-        b(scoreText);
+        scoreText = new org.andengine.entity.text.Text(0,slots[8].getY() + slots[0].getHeight(), GameTextures.font30,"Score:" + GameData.getScore(), 30, pVertexBufferObjectManager);
+        scoreText.setX(pWidth - scoreText.getWidth());
+        attachChild(scoreText);
     }
     //----------------------------------------------------------------------------------------------------------------
     protected final void purchase(final int id)
@@ -49,7 +49,7 @@ public final class ShopPanel extends org.andengine.entity.sprite.Sprite
         // Deducts the price; the slot's touch handler has checked the balance.
         GameData.setMoney(GameData.getMoney()-GameData.weaponPrices[id]);
         slots[id].markPurchased();
-        moneyText.a("Money:" + GameData.getMoney());
+        moneyText.setText("Money:" + GameData.getMoney());
         // Ids 0-5 mark the weapon owned and unlock id+1. unlocked has length 7, so id+1 stays in
         // range.
         if(id<6)

@@ -11,7 +11,7 @@ final class ShopSlot extends WeaponSlot
     }
 
     @Override
-    public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+    public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
     {
         boolean processed = false;
         // Locked, already-owned or unaffordable slots only play effect 7 and return false.
@@ -23,16 +23,16 @@ final class ShopSlot extends WeaponSlot
             else
             {
                 // Dims the slot on press and buys on release. Other events restore full alpha.
-                if(pSceneTouchEvent.f())
-                    h(0.5f);
-                else if(pSceneTouchEvent.g())
+                if(pSceneTouchEvent.isDown())
+                    setAlpha(0.5f);
+                else if(pSceneTouchEvent.isUp())
                 {
-                    h(1.0f);
+                    setAlpha(1.0f);
                     shop.purchase(getIndex());
                 }
                 else
-                    h(1.0f);
-                processed =  super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+                    setAlpha(1.0f);
+                processed =  super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
             }
             return processed;
     }

@@ -17,15 +17,15 @@ final class SparkPool extends ObjectPool {
         org.andengine.entity.sprite.AnimatedSprite bonus = new org.andengine.entity.sprite.AnimatedSprite(0, 0, 50 * scene.unitX,
                 50 * scene.unitY, GameTextures.bonusItem, scene.particleRegion) {
             @Override
-            public boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-                if (!pSceneTouchEvent.f()) {
+            public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+                if (!pSceneTouchEvent.isDown()) {
                     return false;
                 }
                 scene.rewardX = getX() + getWidth() * 0.5f;
                 scene.rewardY = getY() + getHeight() * 0.5f;
                 SoundManager.playEffect(6);
-                GameScene.access$1200(scene, i());
-                L();
+                GameScene.access$1200(scene, getCurrentTileIndex());
+                detachSelf();
                 recyclePoolItem(this);
                 return true;
             }
@@ -36,6 +36,6 @@ final class SparkPool extends ObjectPool {
 
     @Override
     protected void onHandleObtainItem(Object item) {
-        ((org.andengine.entity.sprite.AnimatedSprite) item).d(scene.dropIndex % 6);
+        ((org.andengine.entity.sprite.AnimatedSprite) item).setCurrentTileIndex(scene.dropIndex % 6);
     }
 }

@@ -17,28 +17,28 @@ public final class TitledMenuPanel extends org.andengine.entity.sprite.Sprite
 
         titleText = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, string, 100, pVertexBufferObjectManager);
         // Centres the title horizontally on the panel.
-        titleText.b(centerX - titleText.k() * 0.5f, titleText.l());
-        b(titleText);
+        titleText.setPosition(centerX - titleText.getWidth() * 0.5f, titleText.getHeight());
+        attachChild(titleText);
 
         buttons = new MenuItem[2];
         for(int i=0;i<buttons.length;i++)
         {
             buttons[i] = new MenuButton(this, _height * 0.6f, 150f* GameTextures.getInstance().screenWidth,60f* GameTextures.getInstance().screenHeight,GameTextures.messageButton,pVertexBufferObjectManager,"",i,mainMenu);
             // With panel width W and button width w, the buttons sit at W/2 - 1.5w and W/2 + 0.5w.
-            buttons[i].c((0.5f*_width) - (1.5f * buttons[0].k()) + i*2*buttons[0].k());
-            buttons[i].d(i);
+            buttons[i].setX((0.5f*_width) - (1.5f * buttons[0].getWidth()) + i*2*buttons[0].getWidth());
+            buttons[i].setCurrentTileIndex(i);
             // Each button is registered with mainMenu before it becomes a child of this panel.
             mainMenu.a((TouchableEntity) buttons[i]);
-            b(buttons[i]);
+            attachChild(buttons[i]);
         }
     }
     //----------------------------------------------------------------------------------------------------------------
     protected final void dispose()
     {
         // buttons is set to null below, so a second dispose call throws NullPointerException.
-        buttons[0].L();
-        buttons[1].L();
+        buttons[0].detachSelf();
+        buttons[1].detachSelf();
         buttons = null;
-        L();
+        detachSelf();
     }
 }

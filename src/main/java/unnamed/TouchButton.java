@@ -17,7 +17,7 @@ final class TouchButton extends IndexedSprite {
 	}
 
 	@Override
-	public final boolean a(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX,
+	public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX,
 			float pTouchAreaLocalY) {
 		if (pSceneTouchEvent.isDown()) {
 			setAlpha(0.5f);
@@ -34,6 +34,6 @@ final class TouchButton extends IndexedSprite {
 		else {
 			setAlpha(1f);
 		}
-		return super.a(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
+		return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
 	}
 }

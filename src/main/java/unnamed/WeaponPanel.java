@@ -15,11 +15,11 @@ public final class WeaponPanel extends org.andengine.entity.sprite.Sprite
     {
         super(0, centerY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
 
-        h(0);
+        setAlpha(0);
         icon = new org.andengine.entity.sprite.AnimatedSprite(0,0, _height,_height, GameTextures.shopButton,pVertexBufferObjectManager);
-        b(icon);
-        nameText = new org.andengine.entity.text.Text(icon.k(), 0, GameTextures.font22, "Pistol", 20, pVertexBufferObjectManager);
-        b(nameText);
+        attachChild(icon);
+        nameText = new org.andengine.entity.text.Text(icon.getWidth(), 0, GameTextures.font22, "Pistol", 20, pVertexBufferObjectManager);
+        attachChild(nameText);
 
         bars = new LabeledBar[2];
 
@@ -28,8 +28,8 @@ public final class WeaponPanel extends org.andengine.entity.sprite.Sprite
             bars[i] = new LabeledBar(_height,_height * 0.3f,pVertexBufferObjectManager,labels[i]);
             // Bars stack below the name text, 1.05 bar heights apart. With _height 100, each bar
             // is 30 tall and the step is 31.5.
-            bars[i].b(nameText.E(),nameText.F()+nameText.l()+i* (_height * 0.3f) * 1.05f);
-            b(bars[i]);
+            bars[i].setPosition(nameText.getX(),nameText.getY()+nameText.getHeight()+i* (_height * 0.3f) * 1.05f);
+            attachChild(bars[i]);
         }
     }
     //----------------------------------------------------------------------------------------------------------------
@@ -37,8 +37,8 @@ public final class WeaponPanel extends org.andengine.entity.sprite.Sprite
     {
         // Index 0 maps to frame 9 and any other index n maps to n-1, the same mapping as
         // IndexedSprite.
-        if(index==0) icon.d(9); else icon.d(index-1);
-        nameText.a(name);
+        if(index==0) icon.setCurrentTileIndex(9); else icon.setCurrentTileIndex(index-1);
+        nameText.setText(name);
         bars[0].setValue(power);
         bars[1].setValue(reload);
     }

@@ -30,21 +30,21 @@ public class WeaponPanel2 extends org.andengine.entity.sprite.AnimatedSprite
 		leftBar = new org.andengine.entity.sprite.AnimatedSprite(0.0F, 0.0F, barWidth, barHeight, GameTextures.gunTextures[GameData.getKills()], manager);
 		// Centres each bar horizontally, and vertically with a slight upward bias of 0.53 instead
 		// of 0.5.
-		leftBar.b(screenWidth * 0.5F - leftBar.k() * 0.5F, width * 0.5F - leftBar.l() * 0.53F);
-		b(leftBar);
+		leftBar.setPosition(screenWidth * 0.5F - leftBar.getWidth() * 0.5F, width * 0.5F - leftBar.getHeight() * 0.53F);
+		attachChild(leftBar);
 		midBar = new org.andengine.entity.sprite.AnimatedSprite(0.0F, 0.0F, screenWidth * 1.8F, barHeight, GameTextures.gunTextures[7], manager);
-		midBar.b(screenWidth * 0.5F - midBar.k() * 0.5F, width * 0.5F - midBar.l() * 0.53F);
-		midBar.b(false);
-		b(midBar);
+		midBar.setPosition(screenWidth * 0.5F - midBar.getWidth() * 0.5F, width * 0.5F - midBar.getHeight() * 0.53F);
+		midBar.setVisible(false);
+		attachChild(midBar);
 		rightBar = new org.andengine.entity.sprite.AnimatedSprite(0.0F, 0.0F, screenWidth * 4.0F, barHeight, GameTextures.gunTextures[8], manager);
-		rightBar.b(screenWidth * 0.5F - rightBar.k() * 0.5F, width * 0.5F - rightBar.l() * 0.53F);
-		rightBar.b(false);
-		b(rightBar);
+		rightBar.setPosition(screenWidth * 0.5F - rightBar.getWidth() * 0.5F, width * 0.5F - rightBar.getHeight() * 0.53F);
+		rightBar.setVisible(false);
+		attachChild(rightBar);
 		progressBar = new HealthBar(screenWidth, screenWidth * 0.2F, manager);
 		// Places the progress bar just above the panel, at its own height up.
-		progressBar.d(-progressBar.l());
-		progressBar.b(false);
-		b(progressBar);
+		progressBar.setY(-progressBar.getHeight());
+		progressBar.setVisible(false);
+		attachChild(progressBar);
 	}
 	
 	/**
@@ -54,21 +54,21 @@ public class WeaponPanel2 extends org.andengine.entity.sprite.AnimatedSprite
 	{
 		if (segmentNumber == 0)
 		{
-			rightBar.b(false);
-			midBar.b(false);
-			leftBar.b(true);
+			rightBar.setVisible(false);
+			midBar.setVisible(false);
+			leftBar.setVisible(true);
 		}
 		else if (segmentNumber == 1)
 		{
-			midBar.b(true);
-			leftBar.b(false);
-			rightBar.b(false);
+			midBar.setVisible(true);
+			leftBar.setVisible(false);
+			rightBar.setVisible(false);
 		}
 		else
 		{
-			rightBar.b(true);
-			midBar.b(false);
-			leftBar.b(false);
+			rightBar.setVisible(true);
+			midBar.setVisible(false);
+			leftBar.setVisible(false);
 		}
 	}
 	
@@ -80,20 +80,20 @@ public class WeaponPanel2 extends org.andengine.entity.sprite.AnimatedSprite
 	{
 		if (progress == stuff)
 		{
-			progressBar.b(false);
+			progressBar.setVisible(false);
 		}
 		else
 		{
-			progressBar.b(true);
+			progressBar.setVisible(true);
 			progressBar.setValue(progress * 100.0F / stuff);
 		}
 	}
 	
 	public final void startAnimation()
 	{
-    leftBar.a(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
-    midBar.a(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
-    rightBar.a(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
+    leftBar.animate(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
+    midBar.animate(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
+    rightBar.animate(new long[] { 50L, 50L, 50L, 50L }, new int[] { 0, 1, 2, 0 }, false);
 	}
 	
 	/**
@@ -101,13 +101,13 @@ public class WeaponPanel2 extends org.andengine.entity.sprite.AnimatedSprite
 	 */
 	public final void setScrollOffset(float offset)
 	{
-		leftBar.e(offset);
-		rightBar.e(offset);
-		midBar.e(20.0F);
+		leftBar.setRotation(offset);
+		rightBar.setRotation(offset);
+		midBar.setRotation(20.0F);
 	}
 	
 	public final void startBlink()
 	{
-    a(new long[] { 100L, 100L, 100L, 100L, 100L }, new int[] { 0, 1, 2, 3, 0 }, false);
+    animate(new long[] { 100L, 100L, 100L, 100L, 100L }, new int[] { 0, 1, 2, 3, 0 }, false);
 	}
 }

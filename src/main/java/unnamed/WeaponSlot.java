@@ -19,15 +19,15 @@ public class WeaponSlot extends org.andengine.entity.sprite.AnimatedSprite
         locked = true;
         // The lock covers the middle of the slot and the mark sits in its top right corner.
         lock = new org.andengine.entity.sprite.Sprite(pWidth * 0.3f, pHeight * 0.3f, pWidth * 0.4f, pHeight * 0.4f, GameTextures.lock, pVertexBufferObjectManager);
-        b(lock);
+        attachChild(lock);
         mark = new org.andengine.entity.sprite.Sprite(pWidth * 0.6f, 0, pWidth * 0.4f, pHeight * 0.4f, GameTextures.equip, pVertexBufferObjectManager);
-        b(mark);
+        attachChild(mark);
         priceText = new org.andengine.entity.text.Text(0, 0, GameTextures.font20, "", 10, pVertexBufferObjectManager);
-        b(priceText);
+        attachChild(priceText);
         if (owned != 0)
             markPurchased();
         else
-            mark.b(false);
+            mark.setVisible(false);
     }
     //----------------------------------------------------------------------------------------------------------------
     public final boolean isLocked()
@@ -42,20 +42,20 @@ public class WeaponSlot extends org.andengine.entity.sprite.AnimatedSprite
 
     public final void setPrice(int price)
     {
-        priceText.a("" + price);
+        priceText.setText("" + price);
         // Centred along the bottom edge of the slot.
-        priceText.b(k() * 0.5f - priceText.k() * 0.5f, l() - priceText.l());
+        priceText.setPosition(getWidth() * 0.5f - priceText.getWidth() * 0.5f, getHeight() - priceText.getHeight());
     }
 
     public final void unlock()
     {
         locked = false;
-        lock.b(false);
+        lock.setVisible(false);
     }
 
     public final void markPurchased()
     {
-        priceText.b(false);
-        mark.b(true);
+        priceText.setVisible(false);
+        mark.setVisible(true);
     }
 }

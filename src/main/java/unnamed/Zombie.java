@@ -42,7 +42,7 @@ public final class Zombie extends GameEntity {
         attachChild(body);
         animate(0, attackFrame);
         dying = new org.andengine.entity.sprite.AnimatedSprite(0, 0, width, height, dieSheet(type), vertexBufferObjectManager);
-        dying.b(false);
+        dying.setVisible(false);
         attachChild(dying);
         // Head and chest are the top two quarters; the body is the whole zombie.
         head = shape(0, 0, width, 0.25f * height);
@@ -52,7 +52,7 @@ public final class Zombie extends GameEntity {
 
     private GameEntity shape(float x, float y, float width, float height) {
         GameEntity shape = new GameEntity(x, y, width, height);
-        shape.b(false);
+        shape.setVisible(false);
         attachChild(shape);
         return shape;
     }
@@ -64,11 +64,11 @@ public final class Zombie extends GameEntity {
             durations[i] = FRAME_MILLIS;
             tiles[i] = from + i;
         }
-        body.a(durations, tiles, true);
+        body.animate(durations, tiles, true);
     }
 
     public void setOffsetY(float offsetY) {
-        d(offsetY);
+        setY(offsetY);
     }
 
     /** Zombies on lower lanes are drawn over those above. */
@@ -105,13 +105,13 @@ public final class Zombie extends GameEntity {
         health -= damage;
         if (health <= 0 && !dead) {
             dead = true;
-            body.b(false);
-            dying.b(true);
-            dying.a(FRAME_MILLIS, new org.andengine.entity.sprite.AnimatedSprite.IAnimationListener() {
+            body.setVisible(false);
+            dying.setVisible(true);
+            dying.animate(FRAME_MILLIS, new org.andengine.entity.sprite.AnimatedSprite.IAnimationListener() {
                 @Override
-                public void a() {
+                public void onAnimationFinished() {
                     scene.removeZombie(Zombie.this);
-                    L();
+                    detachSelf();
                 }
             });
         }
@@ -119,8 +119,8 @@ public final class Zombie extends GameEntity {
 
     /** Walks left while the game is played, until it reaches the wall and attacks. */
     @Override
-    protected void a(float secondsElapsed) {
-        super.a(secondsElapsed);
+    protected void onManagedUpdate(float secondsElapsed) {
+        super.onManagedUpdate(secondsElapsed);
         if (dead || attacking || scene.state != 0) {
             return;
         }
@@ -131,6 +131,6 @@ public final class Zombie extends GameEntity {
             attacking = true;
             animate(attackFrame, frames);
         }
-        c(x);
+        setX(x);
     }
 }

@@ -43,13 +43,13 @@ public class MenuTest {
         List<MenuButton> buttons = game.shown(MenuButton.class);
         assertEquals(4, buttons.size());
         for (int i = 0; i < 4; i++) {
-            assertEquals(i, buttons.get(i).i());
+            assertEquals(i, buttons.get(i).getCurrentTileIndex());
             assertEquals(MainMenu.menuItems[i], buttons.get(i).getText());
         }
         assertEquals(1, game.shown(SoundToggle.class).size());
         game.run(1);
-        assertEquals(0, menu.titleLayer.E(), 0);
-        assertEquals(MainMenu.screenWidth, menu.helpLayer.E(), 0);
+        assertEquals(0, menu.titleLayer.getX(), 0);
+        assertEquals(MainMenu.screenWidth, menu.helpLayer.getX(), 0);
     }
 
     @Test
@@ -58,12 +58,12 @@ public class MenuTest {
         SoundToggle toggle = game.shown(SoundToggle.class).get(0);
         Sound touch = sound(game, "TouchSound.ogg");
         game.tap(toggle);
-        assertEquals(1, toggle.i());
+        assertEquals(1, toggle.getCurrentTileIndex());
         assertTrue(SoundManager.isMuted());
         assertEquals(0, sound(game, "WrongAct.ogg").volume, 0);
         int plays = touch.plays;
         game.tap(toggle);
-        assertEquals(0, toggle.i());
+        assertEquals(0, toggle.getCurrentTileIndex());
         assertEquals(1, touch.volume, 0);
         assertEquals(plays + 1, touch.plays);
     }
@@ -74,18 +74,18 @@ public class MenuTest {
         MainMenu menu = MainMenu.getInstance();
         game.tap(game.shown(MenuButton.class).get(1));
         game.run(0.3);
-        assertEquals(0, menu.helpLayer.E(), 0);
-        assertEquals(MainMenu.screenWidth, menu.titleLayer.E(), 0);
+        assertEquals(0, menu.helpLayer.getX(), 0);
+        assertEquals(MainMenu.screenWidth, menu.titleLayer.getX(), 0);
         game.tap(game.shown(HelpButton.class).get(0));
         game.run(0.3);
-        assertEquals(0, menu.titleLayer.E(), 0);
-        assertEquals(MainMenu.screenWidth, menu.helpLayer.E(), 0);
+        assertEquals(0, menu.titleLayer.getX(), 0);
+        assertEquals(MainMenu.screenWidth, menu.helpLayer.getX(), 0);
         game.tap(game.shown(MenuButton.class).get(1));
         game.run(0.3);
         game.back();
         game.run(0.3);
-        assertEquals(0, menu.titleLayer.E(), 0);
-        assertEquals(MainMenu.screenWidth, menu.helpLayer.E(), 0);
+        assertEquals(0, menu.titleLayer.getX(), 0);
+        assertEquals(MainMenu.screenWidth, menu.helpLayer.getX(), 0);
         assertFalse(game.activity.isFinishing());
         game.back();
         assertTrue(game.activity.isFinishing());

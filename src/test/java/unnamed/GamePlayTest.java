@@ -63,16 +63,16 @@ public class GamePlayTest {
         Game game = Game.toMenu();
         GameScene scene = play(game, -1);
         game.run(1.5);
-        assertEquals(1, scene.zombieLayer.K());
+        assertEquals(1, scene.zombieLayer.getChildCount());
         game.run(4);
-        assertEquals(3, scene.zombieLayer.K());
+        assertEquals(3, scene.zombieLayer.getChildCount());
         game.run(15);
-        assertEquals(11, scene.zombieLayer.K());
+        assertEquals(11, scene.zombieLayer.getChildCount());
         game.run(25);
         Zombie zombie = firstZombie(scene);
         assertTrue(zombie.isAttacking());
         assertEquals(scene.ammoHandler.getX() + scene.ammoHandler.getWidth(), zombie.getX(), 0.01f);
-        assertTrue(scene.ammoHandler.i() < 4);
+        assertTrue(scene.ammoHandler.getCurrentTileIndex() < 4);
     }
 
     @Test
@@ -83,13 +83,13 @@ public class GamePlayTest {
         Zombie zombie = firstZombie(scene);
         zombie.hit(zombie.health);
         assertTrue(zombie.isDead());
-        org.andengine.entity.sprite.AnimatedSprite dying = (org.andengine.entity.sprite.AnimatedSprite) zombie.c(1);
+        org.andengine.entity.sprite.AnimatedSprite dying = (org.andengine.entity.sprite.AnimatedSprite) zombie.getChildByIndex(1);
         assertTrue(dying.isVisible() && dying.isAnimationRunning());
         game.run(1);
         assertFalse(zombie.hasParent());
         assertNull(scene.zombies[0]);
-        org.andengine.entity.sprite.AnimatedSprite bonus = (org.andengine.entity.sprite.AnimatedSprite) scene.c(scene.K() - 1);
-        assertEquals(4, bonus.i());
+        org.andengine.entity.sprite.AnimatedSprite bonus = (org.andengine.entity.sprite.AnimatedSprite) scene.getChildByIndex(scene.getChildCount() - 1);
+        assertEquals(4, bonus.getCurrentTileIndex());
         game.tap(bonus);
         assertFalse(bonus.hasParent());
         assertTrue(scene.ammoHandler.flash.isVisible());
@@ -155,7 +155,7 @@ public class GamePlayTest {
         GameData.setWave(2);
         game.tap(scene.hudSprite);
         assertEquals(1, scene.weaponMode);
-        assertEquals(1, scene.hudSprite.i());
+        assertEquals(1, scene.hudSprite.getCurrentTileIndex());
         tapAt(game, zombie);
         tapAt(game, zombie);
         assertEquals("x1", Game.text(scene.ammoText, 1));
@@ -168,14 +168,14 @@ public class GamePlayTest {
         assertEquals(health - 30, zombie.health);
         game.tap(scene.hudSprite);
         assertEquals(2, scene.weaponMode);
-        assertEquals(2, scene.hudSprite.i());
+        assertEquals(2, scene.hudSprite.getCurrentTileIndex());
         tapAt(game, zombie);
         assertEquals("x0", Game.text(scene.ammoText, 2));
         game.run(1);
         assertEquals(health - 60, zombie.health);
         game.tap(1000, 700);
         assertEquals(0, scene.weaponMode);
-        assertEquals(0, scene.hudSprite.i());
+        assertEquals(0, scene.hudSprite.getCurrentTileIndex());
     }
 
     @Test
@@ -204,7 +204,7 @@ public class GamePlayTest {
         game.tap(game.shown(MenuButton.class).get(0));
         GameScene scene = startNext(game);
         game.tap(1000, 700);
-        assertEquals(5, scene.bulletLayer.K());
+        assertEquals(5, scene.bulletLayer.getChildCount());
         assertEquals("x6", Game.text(scene.ammoText, 0));
         assertEquals("x10000", Game.text(scene.ammoText, 1));
     }
@@ -214,7 +214,7 @@ public class GamePlayTest {
         for (int second = 0; second < 300 && scene.state != 4; second++) {
             game.run(1);
         }
-        assertEquals(0, scene.ammoHandler.i());
+        assertEquals(0, scene.ammoHandler.getCurrentTileIndex());
         game.back();
         game.run(1.5);
         game.back();

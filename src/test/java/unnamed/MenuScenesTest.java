@@ -137,8 +137,8 @@ public class MenuScenesTest {
         game.tap(slots.get(1));
         assertEquals(5500, GameData.getMoney());
         assertTrue(texts(game).contains("Money:5500"));
-        assertTrue(slots.get(1).c(1).isVisible());
-        assertFalse(slots.get(1).c(2).isVisible());
+        assertTrue(slots.get(1).getChildByIndex(1).isVisible());
+        assertFalse(slots.get(1).getChildByIndex(2).isVisible());
         assertEquals(1, GameData.getOwned()[1]);
         assertEquals(1, GameData.getUnlocked()[2]);
 
@@ -164,22 +164,22 @@ public class MenuScenesTest {
         assertEquals(50, GameData.getMoney());
         List<TouchButton> buttons = game.shown(TouchButton.class);
         assertEquals(2, buttons.size());
-        assertTrue(buttons.get(0).c(0).isVisible());
+        assertTrue(buttons.get(0).getChildByIndex(0).isVisible());
         game.tap(buttons.get(1));
         assertEquals(1, GameData.getKills());
-        assertTrue(buttons.get(1).c(0).isVisible());
-        assertFalse(buttons.get(0).c(0).isVisible());
+        assertTrue(buttons.get(1).getChildByIndex(0).isVisible());
+        assertFalse(buttons.get(0).getChildByIndex(0).isVisible());
         assertTrue(texts(game).contains("Desert Eagle"));
         List<LabeledBar> bars = game.shown(LabeledBar.class);
-        assertEquals(2 / 6f, ((org.andengine.entity.primitive.Rectangle) bars.get(0).c(0)).getScaleX(), 1e-4);
-        assertEquals(0.09f, ((org.andengine.entity.primitive.Rectangle) bars.get(1).c(0)).getScaleX(), 1e-4);
+        assertEquals(2 / 6f, ((org.andengine.entity.primitive.Rectangle) bars.get(0).getChildByIndex(0)).getScaleX(), 1e-4);
+        assertEquals(0.09f, ((org.andengine.entity.primitive.Rectangle) bars.get(1).getChildByIndex(0)).getScaleX(), 1e-4);
 
         game.tap(game.sprite(GameTextures.startNext));
         game.run(2);
         assertTrue(game.scene() instanceof GameScene);
         assertEquals(2, GameData.getWeapon());
         WeaponPanel2 cannon = game.shown(WeaponPanel2.class).get(0);
-        assertSame(GameTextures.gunTextures[1], ((org.andengine.entity.sprite.Sprite) cannon.c(0)).getTextureRegion());
+        assertSame(GameTextures.gunTextures[1], ((org.andengine.entity.sprite.Sprite) cannon.getChildByIndex(0)).getTextureRegion());
     }
 
     @Test
@@ -193,7 +193,7 @@ public class MenuScenesTest {
         GameData.setLevel(6);
         GameScene.access$400((GameScene) game.scene());
         assertTrue(game.scene() instanceof LevelCompleteScene);
-        assertEquals(1, ((org.andengine.entity.sprite.AnimatedSprite) game.sprite(GameTextures.titleText)).i());
+        assertEquals(1, ((org.andengine.entity.sprite.AnimatedSprite) game.sprite(GameTextures.titleText)).getCurrentTileIndex());
         int score = GameData.getScore();
 
         game = Game.toMenu();

@@ -12,18 +12,18 @@ public class Rectangle extends GameEntity {
         super(x, 0, width, height);
     }
 
-    public final void a(PaletteColors color) {
-        a(color.red, color.green, color.blue);
+    public final void setColor(PaletteColors color) {
+        setColor(color.red, color.green, color.blue);
     }
 
-    public final void a(float red, float green, float blue) {
+    public final void setColor(float red, float green, float blue) {
         this.red = red;
         this.green = green;
         this.blue = blue;
     }
 
     /** Sets the horizontal scale, about the centre. */
-    public final void f(float scaleX) {
+    public final void setScaleX(float scaleX) {
         this.scaleX = scaleX;
     }
 

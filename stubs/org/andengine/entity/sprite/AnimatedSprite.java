@@ -10,7 +10,7 @@ public class AnimatedSprite extends Sprite {
     public interface IAnimationListener {
 
         /** Called when an animation that does not loop has shown its last frame. */
-        void a();
+        void onAnimationFinished();
     }
 
     private final int tileCount;
@@ -27,12 +27,12 @@ public class AnimatedSprite extends Sprite {
     }
 
     /** Shows the given tile. */
-    public final void d(int tile) {
+    public final void setCurrentTileIndex(int tile) {
         this.tile = tile;
     }
 
     /** The tile shown. */
-    public final int i() {
+    public final int getCurrentTileIndex() {
         return tile;
     }
 
@@ -41,12 +41,12 @@ public class AnimatedSprite extends Sprite {
     }
 
     /** Shows the frames for their durations in milliseconds, once or looping. */
-    public final void a(long[] durations, int[] frames, boolean loop) {
+    public final void animate(long[] durations, int[] frames, boolean loop) {
         start(durations, frames, loop, null);
     }
 
     /** Shows every tile once for the given milliseconds each, then calls the listener. */
-    public final void a(long duration, IAnimationListener listener) {
+    public final void animate(long duration, IAnimationListener listener) {
         int[] all = new int[tileCount];
         long[] durations = new long[tileCount];
         for (int i = 0; i < tileCount; i++) {
@@ -67,8 +67,8 @@ public class AnimatedSprite extends Sprite {
     }
 
     @Override
-    protected void a(float secondsElapsed) {
-        super.a(secondsElapsed);
+    protected void onManagedUpdate(float secondsElapsed) {
+        super.onManagedUpdate(secondsElapsed);
         if (frames == null) {
             return;
         }
@@ -85,7 +85,7 @@ public class AnimatedSprite extends Sprite {
                 IAnimationListener done = listener;
                 listener = null;
                 if (done != null) {
-                    done.a();
+                    done.onAnimationFinished();
                 }
             }
         }

@@ -21,12 +21,7 @@ public class Sprite extends GameEntity implements TouchableEntity {
 
     /** Touch callback; a plain sprite leaves the touch to others. */
     @Override
-    public boolean a(TouchEvent event, float localX, float localY) {
+    public boolean onAreaTouched(TouchEvent event, float localX, float localY) {
         return false;
-    }
-
-    /** Whether this sprite overlaps the other entity. */
-    public final boolean a(GameEntity other) {
-        return collidesWith(other);
     }
 }

@@ -17,11 +17,11 @@ public class Text extends GameEntity {
         super(x, y);
         this.font = font;
         this.capacity = capacity;
-        a(text);
+        setText(text);
     }
 
     /** Sets the text; what is past the capacity is not shown. */
-    public final void a(CharSequence text) {
+    public final void setText(CharSequence text) {
         this.text = text.length() > capacity ? text.subSequence(0, capacity).toString() : text.toString();
     }
 
@@ -30,12 +30,12 @@ public class Text extends GameEntity {
     }
 
     @Override
-    public final float k() {
+    public final float getWidth() {
         return font.measure(text);
     }
 
     @Override
-    public final float l() {
+    public final float getHeight() {
         return font.getLineHeight();
     }
 }

@@ -56,12 +56,12 @@ public abstract class Scene extends SimpleScene {
 
     /** Shows the scene. */
     public final void w() {
-        b(true);
+        setVisible(true);
     }
 
     /** Hides the scene. */
     public final void x() {
-        b(false);
+        setVisible(false);
     }
 
     /** Unloads the scene. */

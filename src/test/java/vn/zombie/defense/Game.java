@@ -90,7 +90,7 @@ public final class Game {
 
     /** The text of the parent's child at that index. */
     public static String text(GameEntity parent, int child) {
-        return ((org.andengine.entity.text.Text) parent.c(child)).getText();
+        return ((org.andengine.entity.text.Text) parent.getChildByIndex(child)).getText();
     }
 
     /** The shown entities of the type in the shown scene, in drawing order. */
@@ -107,8 +107,8 @@ public final class Game {
         if (type.isInstance(entity)) {
             found.add(type.cast(entity));
         }
-        for (int i = 0; i < entity.K(); i++) {
-            collect(entity.c(i), type, found);
+        for (int i = 0; i < entity.getChildCount(); i++) {
+            collect(entity.getChildByIndex(i), type, found);
         }
     }
 }

@@ -42,8 +42,8 @@ public class Play {
     }
 
     private static void print(GameEntity entity, String indent) {
-        for (int i = 0; i < entity.K(); i++) {
-            GameEntity child = entity.c(i);
+        for (int i = 0; i < entity.getChildCount(); i++) {
+            GameEntity child = entity.getChildByIndex(i);
             if (!child.isVisible()) {
                 continue;
             }
@@ -51,7 +51,7 @@ public class Play {
                     .append(Math.round(child.getSceneX())).append(',').append(Math.round(child.getSceneY()))
                     .append(" size ").append(Math.round(child.getWidth())).append('x').append(Math.round(child.getHeight()));
             if (child instanceof org.andengine.entity.sprite.AnimatedSprite) {
-                line.append(" tile ").append(((org.andengine.entity.sprite.AnimatedSprite) child).i());
+                line.append(" tile ").append(((org.andengine.entity.sprite.AnimatedSprite) child).getCurrentTileIndex());
             }
             if (child instanceof org.andengine.entity.text.Text) {
                 line.append(" \"").append(((org.andengine.entity.text.Text) child).getText()).append('"');
