@@ -70,10 +70,6 @@ public class Engine {
     }
 
     /** Sets the shown scene. */
-    public final void a(SimpleScene scene) {
-        this.scene = scene;
-    }
-
     public final void setScene(SimpleScene scene) {
         this.scene = scene;
     }
@@ -82,11 +78,11 @@ public class Engine {
         return scene;
     }
 
-    public final void a(UpdateHandler handler) {
+    public final void registerUpdateHandler(UpdateHandler handler) {
         handlers.add(handler);
     }
 
-    public final void b(UpdateHandler handler) {
+    public final void unregisterUpdateHandler(UpdateHandler handler) {
         handlers.remove(handler);
     }
 
@@ -101,23 +97,19 @@ public class Engine {
     }
 
     /** Runs the runnable on the update thread at the start of the next frame. */
-    public final void a(Runnable runnable) {
+    public final void runOnUpdateThread(Runnable runnable) {
         runnables.add(runnable);
-    }
-
-    public final org.andengine.opengl.vbo.VertexBufferObjectManager g() {
-        return vertexBuffers;
     }
 
     public final VertexBufferObjectManager getVertexBufferObjectManager() {
         return vertexBuffers;
     }
 
-    public final TextureManager h() {
+    public final TextureManager getTextureManager() {
         return textures;
     }
 
-    public final FontManager i() {
+    public final FontManager getFontManager() {
         return fonts;
     }
 

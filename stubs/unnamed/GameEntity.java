@@ -126,7 +126,7 @@ public class GameEntity {
     }
 
     /** Disposes the entity's buffers: with no renderer there are none. */
-    public final void T() {
+    public final void disposeBuffers() {
     }
 
     public final boolean hasParent() {

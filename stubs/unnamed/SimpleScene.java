@@ -16,12 +16,12 @@ public class SimpleScene extends GameEntity {
     private TouchableEntity boundArea;
 
     /** Shows the given scene as a child on top of this one. */
-    public final void a(SimpleScene child) {
+    public final void setChildScene(SimpleScene child) {
         childScene = child;
     }
 
     /** Drops the child scene. */
-    public final void V() {
+    public final void clearChildScene() {
         childScene = null;
     }
 
@@ -29,20 +29,20 @@ public class SimpleScene extends GameEntity {
         return childScene;
     }
 
-    public final void a(TouchableEntity area) {
+    public final void registerTouchArea(TouchableEntity area) {
         touchAreas.add(area);
     }
 
     /** Clears the touch areas. */
-    public final void Z() {
+    public final void clearTouchAreas() {
         touchAreas.clear();
     }
 
-    public final void a(boolean backgroundEnabled) {
+    public final void setBackgroundEnabled(boolean backgroundEnabled) {
         this.backgroundEnabled = backgroundEnabled;
     }
 
-    public final void a(ColorBackground background) {
+    public final void setBackground(ColorBackground background) {
         this.background = background;
     }
 
@@ -51,22 +51,22 @@ public class SimpleScene extends GameEntity {
     }
 
     /** Turns the background off. */
-    public final void Y() {
+    public final void disableBackground() {
         backgroundEnabled = false;
     }
 
     /** Keeps sending a touch to the area that took its down event. */
-    public final void W() {
+    public final void enableTouchAreaBinding() {
         bindOnDown = true;
     }
 
     /** Offers touches to the last registered area first. */
-    public final void X() {
+    public final void setOnAreaTouchTraversalFrontToBack() {
         frontToBack = true;
     }
 
     public void dispose() {
-        T();
+        disposeBuffers();
     }
 
     /** Hands a touch to the child scene, else to the shown touch area under it, else to the scene. */

@@ -8,18 +8,18 @@ public abstract  class BaseScreen extends Scene {
 
 	public BaseScreen() {
 		super(0);
-		Y();
-		W();
-		X();
+		disableBackground();
+		enableTouchAreaBinding();
+		setOnAreaTouchTraversalFrontToBack();
 		setPosition(0.0f, 0.0f);
-		T();
+		disposeBuffers();
 		
 	}
 	
 	@Override
 	public final void onUnloadScene() {
 		// Queues the teardown on the engine so it runs there rather than inside this call.
-		GameTextures.getInstance().engine.a(new ScreenUpdater(this));
+		GameTextures.getInstance().engine.runOnUpdateThread(new ScreenUpdater(this));
 		
 	}
 	

@@ -40,7 +40,7 @@ public class MainMenu extends MenuScene {
     */
    public static final MainMenu INSTANCE = new MainMenu();
 
-   static final org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferManager = GameTextures.getInstance().engine.g();
+   static final org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferManager = GameTextures.getInstance().engine.getVertexBufferObjectManager();
 
    private org.andengine.entity.sprite.Sprite logoSprite;
    private org.andengine.entity.sprite.AnimatedSprite soundButton;
@@ -59,8 +59,8 @@ public class MainMenu extends MenuScene {
 
    public MainMenu ()
     {
-        W();
-        X();
+        enableTouchAreaBinding();
+        setOnAreaTouchTraversalFrontToBack();
 
         buttonsEnabled = true;
     }
@@ -76,7 +76,7 @@ public class MainMenu extends MenuScene {
 
     @Override
 	public final void onCreateScene() {
-       final org.andengine.entity.sprite.Sprite background = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, screenWidth, screenHeight, GameTextures.gameBackground, GameTextures.getInstance().engine.g());
+       final org.andengine.entity.sprite.Sprite background = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, screenWidth, screenHeight, GameTextures.gameBackground, GameTextures.getInstance().engine.getVertexBufferObjectManager());
        attachChild(background);
        //Show the logo
        logoSprite = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, GameTextures.getScreenWidth() * 720, 370 * GameTextures.getScreenHeight(), GameTextures.logo, vertexBufferManager);
@@ -94,7 +94,7 @@ public class MainMenu extends MenuScene {
           menuButts[i] = new MenuButton(this, 300 * GameTextures.getInstance().screenWidth, GameTextures.getInstance().screenHeight * 70, GameTextures.menuButton, vertexBufferManager, menuItems[i] );
           // The button index selects the frame shown for this button.
           menuButts[i].setCurrentTileIndex(i);
-          a((TouchableEntity) menuButts[i]);
+          registerTouchArea((TouchableEntity) menuButts[i]);
           titleLayer.attachChild(menuButts[i]);
        }
         //Scatter the menu items.
@@ -109,7 +109,7 @@ public class MainMenu extends MenuScene {
         soundButton = new SoundToggle(this, 5 * GameTextures.getInstance().screenWidth, screenHeight - 100 * GameTextures.getScreenHeight(), 100 * GameTextures.getScreenWidth(), 100 * GameTextures.getScreenHeight(), GameTextures.soundButton, vertexBufferManager);
         // Frame 1 shows muted and frame 0 shows unmuted, matching SoundToggle.
         soundButton.setCurrentTileIndex(SoundManager.isMuted() ? 1 : 0);
-        a((TouchableEntity) soundButton);
+        registerTouchArea((TouchableEntity) soundButton);
         titleLayer.attachChild(soundButton);
 
         attachChild(titleLayer);
@@ -121,7 +121,7 @@ public class MainMenu extends MenuScene {
         helpLayer.attachChild(background2);
         //Back button
         HelpButton bButton = new HelpButton(this, screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 200 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vertexBufferManager);
-        a((TouchableEntity) bButton);
+        registerTouchArea((TouchableEntity) bButton);
         helpLayer.attachChild(bButton);
 
         attachChild(helpLayer);
@@ -132,7 +132,7 @@ public class MainMenu extends MenuScene {
         // Menu textures are loaded here, before onCreateScene builds sprites from them.
         GameTextures.loadMenuTextures();
         SimpleScene scene = new SimpleScene();
-        org.andengine.entity.text.Text loadingText = new org.andengine.entity.text.Text(halfWidth, halfHeight, GameTextures.font22, "Loading...", GameTextures.getInstance().engine.g());
+        org.andengine.entity.text.Text loadingText = new org.andengine.entity.text.Text(halfWidth, halfHeight, GameTextures.font22, "Loading...", GameTextures.getInstance().engine.getVertexBufferObjectManager());
         scene.attachChild(loadingText);
         return scene;
     }

@@ -16,10 +16,10 @@ final class ScreenUpdater implements Runnable {
         screen.self.detachChildren();
         for (int idx = 0;idx < screen.self.getChildCount();idx++)
         {
-            screen.self.getChildByIndex(idx).T();
+            screen.self.getChildByIndex(idx).disposeBuffers();
         }
         screen.self.clearModifiers();
-        screen.self.Z();
+        screen.self.clearTouchAreas();
         screen.self.clearUpdateHandlers();
         screen.self.onLoaded();
     }

@@ -15,13 +15,13 @@ public final class SplashScreen extends BaseScreen {
 	/**
 	 * The texture is 330x110 to fit the splash logo image.
 	 */
-	private static final Texture logoTextureRegion = new Texture(GameTextures.getInstance().engine.h(), 330, 110, org.andengine.opengl.texture.TextureOptions.b);
+	private static final Texture logoTextureRegion = new Texture(GameTextures.getInstance().engine.getTextureManager(), 330, 110, org.andengine.opengl.texture.TextureOptions.b);
 	private static final TextureRegion logoTexture = AssetPath.a(logoTextureRegion, GameTextures.getContext(), "gfx/Splash/ArrasolLogo.png");
 	/**
 	 * Centres the 300x80 scaled logo horizontally and places it one logo height above the vertical
 	 * middle.
 	 */
-	static final org.andengine.entity.sprite.Sprite logoSprite = new org.andengine.entity.sprite.Sprite(GameTextures.getInstance().scale * 0.5f - GameTextures.getInstance().screenWidth * 300 * 0.5f, GameTextures.getInstance().density * 0.5f - GameTextures.getInstance().screenHeight * 80, GameTextures.getInstance().screenWidth * 300, GameTextures.getInstance().screenHeight * 80, logoTexture, GameTextures.getInstance().engine.g());
+	static final org.andengine.entity.sprite.Sprite logoSprite = new org.andengine.entity.sprite.Sprite(GameTextures.getInstance().scale * 0.5f - GameTextures.getInstance().screenWidth * 300 * 0.5f, GameTextures.getInstance().density * 0.5f - GameTextures.getInstance().screenHeight * 80, GameTextures.getInstance().screenWidth * 300, GameTextures.getInstance().screenHeight * 80, logoTexture, GameTextures.getInstance().engine.getVertexBufferObjectManager());
 	static DelayTimer splashAction;
 	@Override
 	public final void onLoadResources() {
@@ -37,8 +37,8 @@ public final class SplashScreen extends BaseScreen {
 		GameWorld.init();
 		// The logo texture is loaded here and unloaded in onLoaded.
 		logoTextureRegion.f();
-		a(true);
-		a(new ColorBackground(1, 1, 1));
+		setBackgroundEnabled(true);
+		setBackground(new ColorBackground(1, 1, 1));
 		attachChild(logoSprite);
 		// One-second timer; SplashCallback restarts it so the splash lasts about four seconds.
 		splashAction = new DelayTimer(1.0f, new SplashCallback(this));

@@ -19,8 +19,8 @@ public abstract class BaseScene extends Scene {
 
     public BaseScene() {
         super(0);
-        W();
-        X();
+        enableTouchAreaBinding();
+        setOnAreaTouchTraversalFrontToBack();
     }
 
     public final void registerListener(GameListener listener) {
@@ -34,7 +34,7 @@ public abstract class BaseScene extends Scene {
     /** Runs the handler on the engine every frame until the game world is reset or the scene unloaded. */
     final void registerEngineHandler(UpdateHandler handler) {
         engineHandlers.add(handler);
-        GameTextures.getEngine().a(handler);
+        GameTextures.getEngine().registerUpdateHandler(handler);
     }
 
     public abstract void createScene();
@@ -51,9 +51,9 @@ public abstract class BaseScene extends Scene {
     @Override
     public final void onUnloadScene() {
         clearUpdateHandlers();
-        Z();
+        clearTouchAreas();
         for (UpdateHandler handler : engineHandlers) {
-            GameTextures.getEngine().b(handler);
+            GameTextures.getEngine().unregisterUpdateHandler(handler);
         }
     }
 

@@ -21,6 +21,6 @@ public final class CountdownSprite extends org.andengine.entity.sprite.AnimatedS
   {
 	  // Runs the teardown through the engine instead of inside the update handler that triggers
 	  // it.
-	  GameTextures.getEngine().a(new CountdownFinishRunnable(this));
+	  GameTextures.getEngine().runOnUpdateThread(new CountdownFinishRunnable(this));
   }
 }

@@ -10,7 +10,7 @@ public final class GameOverScene extends BaseScreen {
     @Override
     public void onCreateScene() {
         float width = GameTextures.getInstance().scale, height = GameTextures.getInstance().density;
-        org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getEngine().g();
+        org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getEngine().getVertexBufferObjectManager();
         attachChild(new org.andengine.entity.sprite.Sprite(0, 0, width, height, GameTextures.zombieBack, vbo));
         org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(0, 0, 640 * GameTextures.getScreenWidth(),
                 120 * GameTextures.getScreenHeight(), GameTextures.titleText, vbo);

@@ -152,7 +152,7 @@ public final class GameTextures
   private static TextureRect loadTexture(String path, org.andengine.opengl.texture.TextureOptions options)
   {
 	    BitmapSource source = BitmapLoader.a(instance.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.a())).append(path).toString());
-	    Texture texture = new Texture(instance.activity.h(), source.b(), source.c(), options);
+	    Texture texture = new Texture(instance.activity.getTextureManager(), source.b(), source.c(), options);
 	    TextureRect region = new FullScreenSprite(texture, source.b(), source.c());
 	    texture.a(source);
 	    texture.f();
@@ -166,7 +166,7 @@ public final class GameTextures
   private TiledTextureRegion loadTiledTexture(String path, int columns, int rows, org.andengine.opengl.texture.TextureOptions options)
   {
     BitmapSource source = BitmapLoader.a(this.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.a())).append(path).toString());
-    Texture texture = new Texture(this.activity.h(), source.b(), source.c(), options);
+    Texture texture = new Texture(this.activity.getTextureManager(), source.b(), source.c(), options);
     TextureRegion[] regions = new TextureRegion[columns * rows];
     int tileWidth = texture.a() / columns;
     int tileHeight = texture.b() / rows;
@@ -212,11 +212,11 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
   }
   
   /**
-   * Casts whatever the engine's f() returns, so this only works while that object is a GameWorld.
+   * Casts whatever the engine's getGameWorld() returns, so this only works while that object is a GameWorld.
    */
   public static vn.zombie.defense.GameWorld getGame()
   {
-    return (vn.zombie.defense.GameWorld)getEngine().f();
+    return (vn.zombie.defense.GameWorld)getEngine().getGameWorld();
   }
   
   public static GameTextures getInstance()
@@ -428,22 +428,22 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
     // the other three.
     if (font24 == null)
     {
-    	font24 = org.andengine.opengl.font.FontFactory.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24.0f, PaletteColors.j);
+    	font24 = org.andengine.opengl.font.FontFactory.a(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24.0f, PaletteColors.j);
     	font24.b();
     }
     if (font22 == null)
     {
-    	font22 = org.andengine.opengl.font.FontFactory.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 22.0f, PaletteColors.k);
+    	font22 = org.andengine.opengl.font.FontFactory.a(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 22.0f, PaletteColors.k);
     	font22.b();
     }
     if (font30 == null)
     {
-    	font30 = org.andengine.opengl.font.FontFactory.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 30.0f, PaletteColors.j);
+    	font30 = org.andengine.opengl.font.FontFactory.a(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 30.0f, PaletteColors.j);
     	font30.b();
     }
     if (font20 == null)
     {
-    	font20 = org.andengine.opengl.font.FontFactory.a(instance.engine.i(), instance.engine.h(), Typeface.create(Typeface.DEFAULT, Typeface.NORMAL), 20.0f, PaletteColors.j);
+    	font20 = org.andengine.opengl.font.FontFactory.a(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.NORMAL), 20.0f, PaletteColors.j);
     	font20.b();
     }
   }

@@ -16,7 +16,7 @@ public final class LevelCompleteScene extends MenuScene
                 GameData.getOwned()[0], GameData.getOwned()[1], GameData.getOwned()[2], GameData.getOwned()[3], GameData.getOwned()[4], GameData.getOwned()[5], GameData.getKills());
         super.onCreateScene();
         // Frame 1 of the title sheet reads "Level Complete".
-        org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(840 * ratioX, 60 * ratioY, 400 * ratioX, 75 * ratioY, GameTextures.titleText, GameTextures.getInstance().engine.g());
+        org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(840 * ratioX, 60 * ratioY, 400 * ratioX, 75 * ratioY, GameTextures.titleText, GameTextures.getInstance().engine.getVertexBufferObjectManager());
         title.setCurrentTileIndex(1);
         attachChild(title);
     }

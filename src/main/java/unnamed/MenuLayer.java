@@ -29,7 +29,7 @@ final class MenuLayer extends Layer {
                 return true;
             }
         };
-        scene.a((TouchableEntity) scene.hudSprite);
+        scene.registerTouchArea((TouchableEntity) scene.hudSprite);
         attachChild(scene.hudSprite);
     }
 }

@@ -20,7 +20,7 @@ public abstract class MenuScene extends BaseScreen
     @Override
     public void onCreateScene()
     {
-        final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.g();
+        final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.getVertexBufferObjectManager();
         attachChild(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.zombieBack, vbo));
         attachChild(new org.andengine.entity.sprite.Sprite(40 * ratioX, 40 * ratioY, 760 * ratioX, 340 * ratioY, GameTextures.shopBackground, vbo));
         // Slots are a sixth of the panel wide and two thirds of it high: 120 x 120 here.
@@ -54,7 +54,7 @@ public abstract class MenuScene extends BaseScreen
                 return true;
             }
         };
-        a((TouchableEntity) startButton);
+        registerTouchArea((TouchableEntity) startButton);
         attachChild(startButton);
     }
 

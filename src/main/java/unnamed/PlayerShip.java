@@ -18,6 +18,6 @@ public final class PlayerShip extends org.andengine.entity.sprite.Sprite
     public final void postUpdate()
     {
         // The reset is queued on the engine as a Runnable instead of running inline in this call.
-        GameTextures.getEngine().a(new ResetRunnable(this));
+        GameTextures.getEngine().runOnUpdateThread(new ResetRunnable(this));
     }
 }

@@ -34,32 +34,32 @@ public final class SceneManager
   {
     if (scene.hasTransition)
     {
-      scene.a(scene.e());
+      scene.setChildScene(scene.createLoadingScene());
       if (this.transitioning)
       {
         this.transitionFrame = -1;
-        this.nextScene.V();
-        this.nextScene.c();
+        this.nextScene.clearChildScene();
+        this.nextScene.onLoadingSceneHidden();
       }
       else
       {
-        this.engine.a(this.transitionHandler);
+        this.engine.registerUpdateHandler(this.transitionHandler);
         this.transitioning = true;
       }
       this.nextScene = scene;
-      this.engine.a(scene);
+      this.engine.setScene(scene);
     }
     else
     {
       this.nextScene = scene;
-      this.engine.a(this.nextScene);
+      this.engine.setScene(this.nextScene);
       if (this.currentScene != null)
       {
-        this.currentScene.x();
-        this.currentScene.g_();
+        this.currentScene.hide();
+        this.currentScene.unloadScene();
       }
-      this.nextScene.b();
-      this.nextScene.w();
+      this.nextScene.load();
+      this.nextScene.show();
       this.currentScene = this.nextScene;
     }
   }

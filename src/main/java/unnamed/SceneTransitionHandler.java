@@ -24,20 +24,20 @@ final class SceneTransitionHandler implements UpdateHandler
     {
       if (this.manager.currentScene != null)
       {
-        this.manager.currentScene.x();
-        this.manager.currentScene.g_();
+        this.manager.currentScene.hide();
+        this.manager.currentScene.unloadScene();
       }
-      this.manager.nextScene.b();
+      this.manager.nextScene.load();
     }
     if ((this.manager.transitionFrame > 1) && (this.manager.nextScene.transitionTime >= this.manager.nextScene.transitionDuration) && (this.manager.nextScene.transitionReady))
     {
-      this.manager.nextScene.V();
-      this.manager.nextScene.c();
-      this.manager.nextScene.w();
+      this.manager.nextScene.clearChildScene();
+      this.manager.nextScene.onLoadingSceneHidden();
+      this.manager.nextScene.show();
       this.manager.currentScene = this.manager.nextScene;
       this.manager.nextScene.transitionTime = 0.0F;
       this.manager.transitionFrame = -1;
-      this.manager.engine.b(this);
+      this.manager.engine.unregisterUpdateHandler(this);
       this.manager.transitioning = false;
     }
   }

@@ -14,7 +14,7 @@ public final class ScoreScene extends BaseScreen
     @Override
     public final void onCreateScene()
     {
-        final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.g();
+        final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.getVertexBufferObjectManager();
         final float screenWidth = GameTextures.getInstance().scale;
         final float screenHeight = GameTextures.getInstance().density;
         attachChild(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.gameBackground, vbo));
@@ -46,7 +46,7 @@ public final class ScoreScene extends BaseScreen
                 return true;
             }
         };
-        a((TouchableEntity) backButton);
+        registerTouchArea((TouchableEntity) backButton);
         attachChild(backButton);
     }
 

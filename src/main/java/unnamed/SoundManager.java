@@ -176,7 +176,7 @@ public final class SoundManager
 		SoundFactory.a("mfx/");
 		try
 		{
-			levelCompleteSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "LevelComplete.ogg");
+			levelCompleteSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "LevelComplete.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -185,7 +185,7 @@ public final class SoundManager
 		
 		try
 		{
-			hurtSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "HurtSound.ogg");
+			hurtSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "HurtSound.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -194,7 +194,7 @@ public final class SoundManager
 		
 		try
 		{
-			headShotSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "HeadShoot.ogg");
+			headShotSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "HeadShoot.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -203,7 +203,7 @@ public final class SoundManager
 		
 		try
 		{
-			boomSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Boom.ogg");
+			boomSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Boom.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -212,7 +212,7 @@ public final class SoundManager
 		
 		try
 		{
-			winLevelSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "WinLevel.ogg");
+			winLevelSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "WinLevel.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -221,7 +221,7 @@ public final class SoundManager
 		
 		try
 		{
-			touchSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "TouchSound.ogg");
+			touchSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "TouchSound.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -230,7 +230,7 @@ public final class SoundManager
 		
 		try
 		{
-			reloadingSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Reloading.ogg");
+			reloadingSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Reloading.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -239,7 +239,7 @@ public final class SoundManager
 
 		try
 		{
-			zombieSound1 = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Zombie1.ogg");
+			zombieSound1 = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie1.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -248,7 +248,7 @@ public final class SoundManager
 
 		try
 		{
-			zombieSound2 = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Zombie2.ogg");
+			zombieSound2 = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie2.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -257,7 +257,7 @@ public final class SoundManager
 
 		try
 		{
-			zombieSound3 = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Zombie3.ogg");
+			zombieSound3 = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie3.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -266,7 +266,7 @@ public final class SoundManager
 
 		try
 		{
-			zombieSound4 = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Zombie4.ogg");
+			zombieSound4 = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie4.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -275,7 +275,7 @@ public final class SoundManager
 		
 		try
 		{
-			loseSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "LoseSound.ogg");
+			loseSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "LoseSound.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -284,7 +284,7 @@ public final class SoundManager
 		
 		try
 		{
-			pickCoinSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "Pickcoin.ogg");
+			pickCoinSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Pickcoin.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -293,7 +293,7 @@ public final class SoundManager
 		
 		try
 		{
-			wrongActSound = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "WrongAct.ogg");
+			wrongActSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "WrongAct.ogg");
 		}
 		catch (final IOException e)
 		{
@@ -308,7 +308,7 @@ public final class SoundManager
 			{
 				try
 				{
-					gunShootSounds[i] = SoundFactory.a(GameTextures.getInstance().activity.i(), GameTextures.getInstance().activity, "GunShoot" + i + ".ogg");
+					gunShootSounds[i] = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "GunShoot" + i + ".ogg");
 				}
 				catch (final IOException e)
 				{

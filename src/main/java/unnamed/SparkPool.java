@@ -30,7 +30,7 @@ final class SparkPool extends ObjectPool {
                 return true;
             }
         };
-        scene.a((TouchableEntity) bonus);
+        scene.registerTouchArea((TouchableEntity) bonus);
         return bonus;
     }
 

@@ -23,7 +23,7 @@ final class UiTask implements Runnable {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         GameActivity.database.saveScore(name.getText().toString(), GameData.getScore());
-                        GameTextures.getEngine().a(new Runnable() {
+                        GameTextures.getEngine().runOnUpdateThread(new Runnable() {
                             @Override
                             public void run() {
                                 GameScene.access$800(scene);

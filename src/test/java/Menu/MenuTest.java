@@ -23,7 +23,7 @@ import vn.zombie.defense.Game;
 public class MenuTest {
 
     private static Sound sound(Game game, String name) {
-        for (Sound sound : game.activity.i().sounds) {
+        for (Sound sound : game.activity.getSoundManager().sounds) {
             if (sound.name.equals(name)) {
                 return sound;
             }

@@ -120,7 +120,7 @@ public class MenuScenesTest {
         Game game = resume(3, 6000, 1, 0);
         SoundManager.setMuted(false);
         Sound wrong = null;
-        for (Sound sound : game.activity.i().sounds) {
+        for (Sound sound : game.activity.getSoundManager().sounds) {
             if (sound.name.equals("WrongAct.ogg")) {
                 wrong = sound;
             }

@@ -86,12 +86,12 @@ public class GameActivity extends Activity {
     }
 
     /** The texture manager. */
-    public TextureManager h() {
-        return engine.h();
+    public TextureManager getTextureManager() {
+        return engine.getTextureManager();
     }
 
     /** The sound manager. */
-    public SoundManager i() {
+    public SoundManager getSoundManager() {
         return engine.getSoundManager();
     }
 }

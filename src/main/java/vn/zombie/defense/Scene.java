@@ -35,12 +35,12 @@ public abstract class Scene extends SimpleScene {
     }
 
     /** The loading scene. */
-    public final SimpleScene e() {
+    public final SimpleScene createLoadingScene() {
         return onCreateLoadingScene();
     }
 
     /** Loads the scene once; it is then ready to be shown. */
-    public final void b() {
+    public final void load() {
         if (!isLoaded) {
             onLoadResources();
             onCreateScene();
@@ -50,22 +50,22 @@ public abstract class Scene extends SimpleScene {
     }
 
     /** The loading scene is gone: a later showing waits for its own load again. */
-    public final void c() {
+    public final void onLoadingSceneHidden() {
         transitionReady = false;
     }
 
     /** Shows the scene. */
-    public final void w() {
+    public final void show() {
         setVisible(true);
     }
 
     /** Hides the scene. */
-    public final void x() {
+    public final void hide() {
         setVisible(false);
     }
 
     /** Unloads the scene. */
-    public final void g_() {
+    public final void unloadScene() {
         unload();
     }
 }
