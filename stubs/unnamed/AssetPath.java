@@ -8,18 +8,18 @@ public final class AssetPath {
     private static String prefix = "";
 
     /** Sets the prefix of asset paths. */
-    public static void a(String assetPath) {
+    public static void setAssetBasePath(String assetPath) {
         prefix = assetPath;
     }
 
-    public static String a() {
+    public static String getAssetBasePath() {
         return prefix;
     }
 
     /** Adds the asset's bitmap to the texture and gives the region it covers. */
-    public static TextureRegion a(Texture texture, Context context, String path) {
-        BitmapSource source = BitmapLoader.a(context.getAssets(), prefix + path);
-        texture.a(source);
-        return new TextureRect(texture, 0, 0, source.b(), source.c());
+    public static TextureRegion createFromAsset(Texture texture, Context context, String path) {
+        BitmapSource source = BitmapLoader.create(context.getAssets(), prefix + path);
+        texture.addTextureAtlasSource(source);
+        return new TextureRect(texture, 0, 0, source.getWidth(), source.getHeight());
     }
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 public final class BitmapLoader {
 
     /** The bitmap source of an asset; a missing or unreadable asset throws. */
-    public static BitmapSource a(AssetManager assets, String path) {
+    public static BitmapSource create(AssetManager assets, String path) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         try (InputStream in = assets.open(path)) {

@@ -12,11 +12,11 @@ public final class BitmapSource {
         this.height = height;
     }
 
-    public int b() {
+    public int getWidth() {
         return width;
     }
 
-    public int c() {
+    public int getHeight() {
         return height;
     }
 }

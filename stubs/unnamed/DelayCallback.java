@@ -3,5 +3,5 @@ package unnamed;
 
 public interface DelayCallback {
 
-    void a();
+    void onTimePassed();
 }

@@ -14,18 +14,18 @@ public class DelayTimer implements UpdateHandler {
     }
 
     /** Restarts the timer. */
-    public final void a() {
+    public final void reset() {
         elapsed = 0;
         fired = false;
     }
 
     @Override
-    public final void a_(float secondsElapsed) {
+    public final void onUpdate(float secondsElapsed) {
         if (!fired) {
             elapsed += secondsElapsed;
             if (elapsed >= seconds) {
                 fired = true;
-                callback.a();
+                callback.onTimePassed();
             }
         }
     }

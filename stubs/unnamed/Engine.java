@@ -56,7 +56,7 @@ public class Engine {
         }
         for (UpdateHandler handler : handlers.toArray(new UpdateHandler[0])) {
             if (handlers.contains(handler)) {
-                handler.a_(secondsElapsed);
+                handler.onUpdate(secondsElapsed);
             }
         }
         if (scene != null) {

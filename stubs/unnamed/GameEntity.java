@@ -209,7 +209,7 @@ public class GameEntity {
         }
         for (UpdateHandler handler : handlers.toArray(new UpdateHandler[0])) {
             if (handlers.contains(handler)) {
-                handler.a_(secondsElapsed);
+                handler.onUpdate(secondsElapsed);
             }
         }
         for (GameEntity child : children.toArray(new GameEntity[0])) {

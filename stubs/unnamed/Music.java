@@ -6,17 +6,17 @@ public final class Music {
     private boolean playing;
 
     /** Whether it is playing. */
-    public boolean j() {
+    public boolean isPlaying() {
         return playing;
     }
 
     /** Pauses. */
-    public void e() {
+    public void pause() {
         playing = false;
     }
 
     /** Plays. */
-    public void f() {
+    public void play() {
         playing = true;
     }
 }

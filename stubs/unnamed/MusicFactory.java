@@ -6,7 +6,7 @@ public final class MusicFactory {
     private static String prefix = "";
 
     /** Sets the asset folder that music is read from. */
-    public static void a(String assetPath) {
+    public static void setAssetBasePath(String assetPath) {
         prefix = assetPath;
     }
 }

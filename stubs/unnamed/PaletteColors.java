@@ -3,9 +3,9 @@ package unnamed;
 
 public final class PaletteColors {
 
-    public static final PaletteColors c = new PaletteColors(0, 0, 0);
-    public static final PaletteColors j = new PaletteColors(1, 1, 1);
-    public static final PaletteColors k = new PaletteColors(1, 1, 0);
+    public static final PaletteColors BLACK = new PaletteColors(0, 0, 0);
+    public static final PaletteColors WHITE = new PaletteColors(1, 1, 1);
+    public static final PaletteColors YELLOW = new PaletteColors(1, 1, 0);
 
     public final float red, green, blue;
 

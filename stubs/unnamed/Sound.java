@@ -13,21 +13,21 @@ public final class Sound {
     }
 
     /** Plays the sound. */
-    public void d() {
+    public void play() {
         playing = true;
         plays++;
     }
 
     /** Stops the sound. */
-    public void l() {
+    public void stop() {
         playing = false;
     }
 
-    public void a(float volume) {
+    public void setVolume(float volume) {
         this.volume = volume;
     }
 
-    public void a(float leftVolume, float rightVolume) {
+    public void setVolume(float leftVolume, float rightVolume) {
         this.leftVolume = leftVolume;
         this.rightVolume = rightVolume;
     }

@@ -13,12 +13,12 @@ public final class SoundFactory {
     private static String prefix = "";
 
     /** Sets the asset folder that file names are read from. */
-    public static void a(String assetPath) {
+    public static void setAssetBasePath(String assetPath) {
         prefix = assetPath;
     }
 
     /** Creates the sound of an asset file; throws when the file cannot be read. */
-    public static Sound a(SoundManager manager, Context context, String file) throws IOException {
+    public static Sound createSoundFromAsset(SoundManager manager, Context context, String file) throws IOException {
         InputStream in = context.getAssets().open(prefix + file);
         in.close();
         Sound sound = new Sound(file);

@@ -18,26 +18,26 @@ public final class Texture implements org.andengine.opengl.texture.ITexture {
         this.height = height;
     }
 
-    public int a() {
+    public int getWidth() {
         return width;
     }
 
-    public int b() {
+    public int getHeight() {
         return height;
     }
 
     /** Adds a bitmap to the texture. */
-    public void a(BitmapSource source) {
+    public void addTextureAtlasSource(BitmapSource source) {
         sources.add(source);
     }
 
     /** Loads the texture. */
-    public void f() {
+    public void load() {
         manager.loaded.add(this);
     }
 
     /** Unloads the texture. */
-    public void k() {
+    public void unload() {
         manager.loaded.remove(this);
     }
 }

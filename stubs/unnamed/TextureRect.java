@@ -15,6 +15,6 @@ public class TextureRect implements TextureRegion {
     }
 
     /** Updates the texture coordinates, which only a renderer would read: nothing to do here. */
-    public void a() {
+    public void updateUV() {
     }
 }

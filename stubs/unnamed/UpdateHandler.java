@@ -4,5 +4,5 @@ package unnamed;
 public interface UpdateHandler {
 
     /** Called once per engine frame with the seconds that frame lasted. */
-    void a_(float secondsElapsed);
+    void onUpdate(float secondsElapsed);
 }

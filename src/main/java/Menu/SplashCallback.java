@@ -18,14 +18,14 @@ final class SplashCallback implements DelayCallback {
 	}
 	
 	@Override
-	public final void a()
+	public final void onTimePassed()
 	{
 		// Restarts the timer three times, then the fourth firing opens the main menu.
 		if (count < 3)
 		{
 			count++;
 			Log.d("XXXXXXXXXx", SplashScreen.logoSprite.getX() + "Xxxxxxxxxxxxxx");
-			SplashScreen.splashAction.a();
+			SplashScreen.splashAction.reset();
 		} else
 		{
 			SceneManager.getInstance().showMainMenu();

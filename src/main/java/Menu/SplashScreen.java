@@ -15,8 +15,8 @@ public final class SplashScreen extends BaseScreen {
 	/**
 	 * The texture is 330x110 to fit the splash logo image.
 	 */
-	private static final Texture logoTextureRegion = new Texture(GameTextures.getInstance().engine.getTextureManager(), 330, 110, org.andengine.opengl.texture.TextureOptions.b);
-	private static final TextureRegion logoTexture = AssetPath.a(logoTextureRegion, GameTextures.getContext(), "gfx/Splash/ArrasolLogo.png");
+	private static final Texture logoTextureRegion = new Texture(GameTextures.getInstance().engine.getTextureManager(), 330, 110, org.andengine.opengl.texture.TextureOptions.DEFAULT);
+	private static final TextureRegion logoTexture = AssetPath.createFromAsset(logoTextureRegion, GameTextures.getContext(), "gfx/Splash/ArrasolLogo.png");
 	/**
 	 * Centres the 300x80 scaled logo horizontally and places it one logo height above the vertical
 	 * middle.
@@ -36,7 +36,7 @@ public final class SplashScreen extends BaseScreen {
 		GameTextures.loadGameTextures();
 		GameWorld.init();
 		// The logo texture is loaded here and unloaded in onLoaded.
-		logoTextureRegion.f();
+		logoTextureRegion.load();
 		setBackgroundEnabled(true);
 		setBackground(new ColorBackground(1, 1, 1));
 		attachChild(logoSprite);
@@ -53,7 +53,7 @@ public final class SplashScreen extends BaseScreen {
 	
 	@Override
 	public final void onLoaded() {
-		logoTextureRegion.k();
+		logoTextureRegion.unload();
     }
 
 }

@@ -21,7 +21,7 @@ final class BackgroundOverlay extends BuildStep implements UpdateHandler {
     }
 
     @Override
-    public void a_(float secondsElapsed) {
+    public void onUpdate(float secondsElapsed) {
         if (scene.state == 0) {
             seconds += secondsElapsed;
             while (scene.wave < scene.levelMap.length && scene.levelMap[scene.wave][1] <= seconds) {

@@ -21,7 +21,7 @@ final class BusLayer extends BuildStep implements UpdateHandler {
     }
 
     @Override
-    public void a_(float secondsElapsed) {
+    public void onUpdate(float secondsElapsed) {
         sinceAttack += secondsElapsed;
         if (sinceAttack >= 1) {
             sinceAttack -= 1;

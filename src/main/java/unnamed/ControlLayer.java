@@ -22,7 +22,7 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
     }
 
     @Override
-    public void a_(float secondsElapsed) {
+    public void onUpdate(float secondsElapsed) {
         if (scene.reloading) {
             scene.reloadTimer++;
             scene.cannon.setProgress(scene.reloadTimer, RELOAD_FRAMES);

@@ -16,7 +16,7 @@ final class CountdownHandler
    * Counts frames, not seconds. From 40, the sprite appears after 5 updates and finishes after 40.
    */
   @Override
-  public final void a_(float secondsElapsed)
+  public final void onUpdate(float secondsElapsed)
   {
     this.listener.checkBulletHit(owner);
     CountdownSprite sprite = this.owner;

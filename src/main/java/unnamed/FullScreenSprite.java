@@ -11,8 +11,8 @@ final class FullScreenSprite extends TextureRect
   }
   
   @Override
-  public final void a()
+  public final void updateUV()
   {
-	  super.a();
+	  super.updateUV();
   }
 }

@@ -24,7 +24,7 @@ public final class GameOverScene extends BaseScreen {
         SoundManager.playEffect(4);
         registerUpdateHandler(new DelayTimer(SHOW_SECONDS, new DelayCallback() {
             @Override
-            public void a() {
+            public void onTimePassed() {
                 SceneManager.getInstance().showMainMenu();
             }
         }));

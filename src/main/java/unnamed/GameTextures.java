@@ -17,7 +17,7 @@ public final class GameTextures
   
   static
   {
-    textureOptions = org.andengine.opengl.texture.TextureOptions.b;
+    textureOptions = org.andengine.opengl.texture.TextureOptions.DEFAULT;
   }
   
   public GameActivity activity;
@@ -151,11 +151,11 @@ public final class GameTextures
    */
   private static TextureRect loadTexture(String path, org.andengine.opengl.texture.TextureOptions options)
   {
-	    BitmapSource source = BitmapLoader.a(instance.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.a())).append(path).toString());
-	    Texture texture = new Texture(instance.activity.getTextureManager(), source.b(), source.c(), options);
-	    TextureRect region = new FullScreenSprite(texture, source.b(), source.c());
-	    texture.a(source);
-	    texture.f();
+	    BitmapSource source = BitmapLoader.create(instance.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.getAssetBasePath())).append(path).toString());
+	    Texture texture = new Texture(instance.activity.getTextureManager(), source.getWidth(), source.getHeight(), options);
+	    TextureRect region = new FullScreenSprite(texture, source.getWidth(), source.getHeight());
+	    texture.addTextureAtlasSource(source);
+	    texture.load();
 	    return region;
   }
   
@@ -165,11 +165,11 @@ public final class GameTextures
    */
   private TiledTextureRegion loadTiledTexture(String path, int columns, int rows, org.andengine.opengl.texture.TextureOptions options)
   {
-    BitmapSource source = BitmapLoader.a(this.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.a())).append(path).toString());
-    Texture texture = new Texture(this.activity.getTextureManager(), source.b(), source.c(), options);
+    BitmapSource source = BitmapLoader.create(this.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.getAssetBasePath())).append(path).toString());
+    Texture texture = new Texture(this.activity.getTextureManager(), source.getWidth(), source.getHeight(), options);
     TextureRegion[] regions = new TextureRegion[columns * rows];
-    int tileWidth = texture.a() / columns;
-    int tileHeight = texture.b() / rows;
+    int tileWidth = texture.getWidth() / columns;
+    int tileHeight = texture.getHeight() / rows;
     // The loops run column-outer, but the index column + row * columns still stores tiles row by
     // row. For a 5x3 sheet, the tile at column 2, row 1 lands at index 7.
     for (int column = 0; column < columns; column++) {
@@ -181,8 +181,8 @@ public final class GameTextures
       }
     }
     TiledTextureRegion tiledRegion = new TiledTextureRegion(texture, regions);
-    texture.a(source);
-    texture.f();
+    texture.addTextureAtlasSource(source);
+    texture.load();
     return tiledRegion;
   }
   
@@ -247,7 +247,7 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
   public static void loadGameTextures()
   {
     GameTextures textures = instance;
-	AssetPath.a("gfx/GamePlay/");
+	AssetPath.setAssetBasePath("gfx/GamePlay/");
     if (gamePlayBackground == null) {
     	gamePlayBackground = loadTexture("GameBackground.jpg", textureOptions);
     }
@@ -428,23 +428,23 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
     // the other three.
     if (font24 == null)
     {
-    	font24 = org.andengine.opengl.font.FontFactory.a(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24.0f, PaletteColors.j);
-    	font24.b();
+    	font24 = org.andengine.opengl.font.FontFactory.create(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24.0f, PaletteColors.WHITE);
+    	font24.load();
     }
     if (font22 == null)
     {
-    	font22 = org.andengine.opengl.font.FontFactory.a(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 22.0f, PaletteColors.k);
-    	font22.b();
+    	font22 = org.andengine.opengl.font.FontFactory.create(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 22.0f, PaletteColors.YELLOW);
+    	font22.load();
     }
     if (font30 == null)
     {
-    	font30 = org.andengine.opengl.font.FontFactory.a(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 30.0f, PaletteColors.j);
-    	font30.b();
+    	font30 = org.andengine.opengl.font.FontFactory.create(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 30.0f, PaletteColors.WHITE);
+    	font30.load();
     }
     if (font20 == null)
     {
-    	font20 = org.andengine.opengl.font.FontFactory.a(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.NORMAL), 20.0f, PaletteColors.j);
-    	font20.b();
+    	font20 = org.andengine.opengl.font.FontFactory.create(instance.engine.getFontManager(), instance.engine.getTextureManager(), Typeface.create(Typeface.DEFAULT, Typeface.NORMAL), 20.0f, PaletteColors.WHITE);
+    	font20.load();
     }
   }
 }

@@ -13,7 +13,7 @@ public final class HealthBar extends org.andengine.entity.primitive.Rectangle
     {
         super(0, _width, _height, pVertexBufferObjectManager);
 
-        setColor(PaletteColors.c);
+        setColor(PaletteColors.BLACK);
         width = _width;
         height = _height;
         fill = new org.andengine.entity.primitive.Rectangle(0,width,height*0.9f,pVertexBufferObjectManager);

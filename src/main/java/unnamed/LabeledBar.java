@@ -11,7 +11,7 @@ public final class LabeledBar extends org.andengine.entity.primitive.Rectangle
     {
         super(0, _width, _height, pVertexBufferObjectManager);
 
-        setColor(PaletteColors.c);
+        setColor(PaletteColors.BLACK);
         width = _width;
         height = _height;
 

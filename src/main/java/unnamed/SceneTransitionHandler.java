@@ -15,7 +15,7 @@ final class SceneTransitionHandler implements UpdateHandler
    * unregisters itself.
    */
   @Override
-  public final void a_(float secondsElapsed)
+  public final void onUpdate(float secondsElapsed)
   {
     SceneManager sceneManager = this.manager;
     sceneManager.transitionFrame = (1 + sceneManager.transitionFrame);

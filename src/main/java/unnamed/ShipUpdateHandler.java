@@ -9,7 +9,7 @@ final class ShipUpdateHandler implements UpdateHandler
         owner = ship;
     }
     @Override
-    public final void a_(float pSecondsElapsed)
+    public final void onUpdate(float pSecondsElapsed)
     {
         // Adds a fixed 5 on each call and ignores pSecondsElapsed, so the rate depends on how
         // often this runs.

@@ -37,8 +37,8 @@ public final class SoundManager
   
   public static void pauseMusic()
   {
-    if ((music != null) && (music.j())) {
-      music.e();
+    if ((music != null) && (music.isPlaying())) {
+      music.pause();
     }
   }
   
@@ -48,13 +48,13 @@ public final class SoundManager
    */
   public static void playGunShot(int index)
   {
-    gunShootSounds[index].d();
+    gunShootSounds[index].play();
   }
   
   public static void playMusic()
   {
-    if ((!muted) && (music != null) && (!music.j())) {
-      music.f();
+    if ((!muted) && (music != null) && (!music.isPlaying())) {
+      music.play();
     }
   }
   
@@ -66,9 +66,9 @@ public final class SoundManager
   {
     if (!muted)
     {
-      sound.l();
-      sound.a(1.0F);
-      sound.d();
+      sound.stop();
+      sound.setVolume(1.0F);
+      sound.play();
     }
   }
   
@@ -87,16 +87,16 @@ public final class SoundManager
     } else {
       f = 1.0F;
     }
-    levelCompleteSound.a(f);
-    loseSound.a(f);
-    winLevelSound.a(f);
-    headShotSound.a(f);
-    hurtSound.a(f);
-    touchSound.a(f);
-    pickCoinSound.a(f);
-    wrongActSound.a(f);
-    reloadingSound.a(f);
-    boomSound.a(f);
+    levelCompleteSound.setVolume(f);
+    loseSound.setVolume(f);
+    winLevelSound.setVolume(f);
+    headShotSound.setVolume(f);
+    hurtSound.setVolume(f);
+    touchSound.setVolume(f);
+    pickCoinSound.setVolume(f);
+    wrongActSound.setVolume(f);
+    reloadingSound.setVolume(f);
+    boomSound.setVolume(f);
   }
   
   /**
@@ -144,19 +144,19 @@ public final class SoundManager
     {
     case 1: 
       playSound(zombieSound1);
-      zombieSound1.a(0.0F, 1.0F);
+      zombieSound1.setVolume(0.0F, 1.0F);
       break;
     case 2: 
       playSound(zombieSound2);
-      zombieSound2.a(1.0F, 0.0F);
+      zombieSound2.setVolume(1.0F, 0.0F);
       break;
     case 3: 
       playSound(zombieSound3);
-      zombieSound3.a(1.0F, 0.0F);
+      zombieSound3.setVolume(1.0F, 0.0F);
       break;
     case 4: 
       playSound(zombieSound4);
-      zombieSound4.a(1.0F, 0.0F);
+      zombieSound4.setVolume(1.0F, 0.0F);
       break;
     }
   }
@@ -172,132 +172,132 @@ public final class SoundManager
    */
   public SoundManager()
   {
-		MusicFactory.a("mfx/");
-		SoundFactory.a("mfx/");
+		MusicFactory.setAssetBasePath("mfx/");
+		SoundFactory.setAssetBasePath("mfx/");
 		try
 		{
-			levelCompleteSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "LevelComplete.ogg");
+			levelCompleteSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "LevelComplete.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			hurtSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "HurtSound.ogg");
+			hurtSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "HurtSound.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			headShotSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "HeadShoot.ogg");
+			headShotSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "HeadShoot.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			boomSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Boom.ogg");
+			boomSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Boom.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			winLevelSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "WinLevel.ogg");
+			winLevelSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "WinLevel.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			touchSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "TouchSound.ogg");
+			touchSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "TouchSound.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			reloadingSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Reloading.ogg");
+			reloadingSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Reloading.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 
 		try
 		{
-			zombieSound1 = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie1.ogg");
+			zombieSound1 = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie1.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 
 		try
 		{
-			zombieSound2 = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie2.ogg");
+			zombieSound2 = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie2.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 
 		try
 		{
-			zombieSound3 = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie3.ogg");
+			zombieSound3 = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie3.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 
 		try
 		{
-			zombieSound4 = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie4.ogg");
+			zombieSound4 = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Zombie4.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			loseSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "LoseSound.ogg");
+			loseSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "LoseSound.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			pickCoinSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Pickcoin.ogg");
+			pickCoinSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "Pickcoin.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		try
 		{
-			wrongActSound = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "WrongAct.ogg");
+			wrongActSound = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "WrongAct.ogg");
 		}
 		catch (final IOException e)
 		{
-			Debug.a(e);
+			Debug.e(e);
 		}
 		
 		// Loads GunShoot0 to GunShoot7. This length limits playGunShot indices.
@@ -308,11 +308,11 @@ public final class SoundManager
 			{
 				try
 				{
-					gunShootSounds[i] = SoundFactory.a(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "GunShoot" + i + ".ogg");
+					gunShootSounds[i] = SoundFactory.createSoundFromAsset(GameTextures.getInstance().activity.getSoundManager(), GameTextures.getInstance().activity, "GunShoot" + i + ".ogg");
 				}
 				catch (final IOException e)
 				{
-					Debug.a(e);
+					Debug.e(e);
 				}
 			}
 		}

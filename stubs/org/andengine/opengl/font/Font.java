@@ -19,7 +19,7 @@ public final class Font {
     }
 
     /** Loads the font. */
-    public void b() {
+    public void load() {
         loaded = true;
     }
 

@@ -9,7 +9,7 @@ import unnamed.PaletteColors;
 
 public final class FontFactory {
 
-    public static Font a(FontManager fonts, TextureManager textures, Typeface typeface, float size, PaletteColors color) {
+    public static Font create(FontManager fonts, TextureManager textures, Typeface typeface, float size, PaletteColors color) {
         return new Font(typeface, size, color);
     }
 }

@@ -3,5 +3,5 @@ package org.andengine.opengl.texture;
 
 public final class TextureOptions {
 
-    public static final TextureOptions b = new TextureOptions();
+    public static final TextureOptions DEFAULT = new TextureOptions();
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 public final class Debug {
 
-    public static void a(Throwable error) {
+    public static void e(Throwable error) {
         Log.e("AndEngine", error.getMessage(), error);
     }
 }
