@@ -31,7 +31,7 @@ final class BackgroundOverlay extends BuildStep implements UpdateHandler {
                 scene.wave++;
             }
             if (scene.wave == scene.levelMap.length && noZombieLeft()) {
-                GameScene.access$400(scene);
+                GameScene.completeLevel(scene);
             }
         } else if (scene.state == 4 && ++scene.overCounter == OVER_FRAMES) {
             scene.showSaveScoreDialog();

@@ -12,6 +12,6 @@ final class BombModifier extends BulletModifier {
     protected void onModifierFinished(GameEntity bomb) {
         scene.spawnBlood(scene.zombieLayer, targetX, targetY);
         ((PlayerShip) bomb).postUpdate();
-        GameScene.access$700(scene);
+        GameScene.allowThrow(scene);
     }
 }

@@ -25,7 +25,7 @@ final class BusLayer extends BuildStep implements UpdateHandler {
         sinceAttack += secondsElapsed;
         if (sinceAttack >= 1) {
             sinceAttack -= 1;
-            GameScene.access$300(scene);
+            GameScene.attackWall(scene);
         }
     }
 }

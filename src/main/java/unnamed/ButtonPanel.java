@@ -35,7 +35,7 @@ final class ButtonPanel extends GameEntity
             ((TouchButton) getChildByIndex(i)).setOverlayVisible(((TouchButton) getChildByIndex(i)).getIndex() == index);
     }
 
-    static void access$000(ButtonPanel panel, int index)
+    static void equip(ButtonPanel panel, int index)
     {
         panel.setEquipped(index);
     }

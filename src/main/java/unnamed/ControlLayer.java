@@ -32,7 +32,7 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
                 scene.ammoText.setValues(scene.ammo, GameData.getWave(), GameData.getLevel());
                 scene.cannon.setScrollOffset(0);
                 SoundManager.playReloadSound();
-                GameScene.access$6400(scene);
+                GameScene.finishReload(scene);
             }
         }
     }

@@ -14,7 +14,7 @@ final class ExplosionPool extends ObjectPool {
         return new Projectile(this, 200 * scene.unitX, 200 * scene.unitY, GameTextures.fire, scene.particleRegion) {
             @Override
             protected void onStart() {
-                GameScene.access$1900(scene, this);
+                GameScene.explode(scene, this);
             }
         };
     }

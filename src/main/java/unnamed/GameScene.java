@@ -157,12 +157,12 @@ public class GameScene extends BaseScene implements GameListener {
 	Random random;
 	int[] specialTypes;
 
-	static void access$000(GameScene scene) {
+	static void setBusy(GameScene scene) {
 		scene.isBusy = true;
 	}
 
 	// Zombies that reach the player may hurt him while the game is running
-	static void access$300(GameScene scene) {
+	static void attackWall(GameScene scene) {
 		// State 0 is active play; each attacking, living zombie has about a 30% chance per call to
 		// deal damage.
 		if (scene.state == 0) {
@@ -177,27 +177,27 @@ public class GameScene extends BaseScene implements GameListener {
 		}
 	}
 
-	static void access$400(GameScene scene) {
+	static void completeLevel(GameScene scene) {
 		GameData.nextLevel();
 		GameData.setScore(GameData.getScore() + GameData.getMoney() + GameData.getWeapon() * 100);
 		scene.releaseResources();
 		SceneManager.getInstance().showScene(new LevelCompleteScene());
 	}
 
-	static void access$700(GameScene scene) {
+	static void allowThrow(GameScene scene) {
 		scene.canThrow = true;
 	}
 
-	static void access$800(GameScene scene) {
+	static void endGame(GameScene scene) {
 		scene.releaseResources();
 		SceneManager.getInstance().showScene(new GameOverScene());
 	}
 
-	static void access$1100(GameScene scene, float xPos, float yPos) {
+	static void fire(GameScene scene, float xPos, float yPos) {
 		scene.fireAt(xPos, yPos);
 	}
 
-	static void access$1200(GameScene scene, int reward) {
+	static void giveReward(GameScene scene, int reward) {
 		// Reward codes: 0 and 1 add money, 2 adds a wave-counter unit, 3 a level-counter unit, 4
 		// refills health, 5 spawns an effect; any other code only refreshes the counters.
 		switch (reward) {
@@ -228,7 +228,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	// Damages every living zombie touched by the explosion sprite
-	static void access$1900(GameScene scene, org.andengine.entity.sprite.AnimatedSprite explosion) {
+	static void explode(GameScene scene, org.andengine.entity.sprite.AnimatedSprite explosion) {
 		for (scene.zombieIndex = 0; scene.zombieIndex < 30; scene.zombieIndex++) {
 			if (scene.zombies[scene.zombieIndex] != null && !scene.zombies[scene.zombieIndex].isDead()
 					&& explosion.collidesWith(scene.zombies[scene.zombieIndex])) {
@@ -251,11 +251,11 @@ public class GameScene extends BaseScene implements GameListener {
 		}
 	}
 
-	static void access$2300(GameScene scene, int mode) {
+	static void switchWeapon(GameScene scene, int mode) {
 		scene.selectWeapon(mode);
 	}
 
-	static void access$6400(GameScene scene) {
+	static void finishReload(GameScene scene) {
 		scene.reloading = false;
 	}
 

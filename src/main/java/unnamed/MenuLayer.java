@@ -24,7 +24,7 @@ final class MenuLayer extends Layer {
             public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                 if (pSceneTouchEvent.isUp()) {
                     SoundManager.playEffect(5);
-                    GameScene.access$2300(scene, scene.weaponMode);
+                    GameScene.switchWeapon(scene, scene.weaponMode);
                 }
                 return true;
             }

@@ -24,7 +24,7 @@ final class SparkPool extends ObjectPool {
                 scene.rewardX = getX() + getWidth() * 0.5f;
                 scene.rewardY = getY() + getHeight() * 0.5f;
                 SoundManager.playEffect(6);
-                GameScene.access$1200(scene, getCurrentTileIndex());
+                GameScene.giveReward(scene, getCurrentTileIndex());
                 detachSelf();
                 recyclePoolItem(this);
                 return true;

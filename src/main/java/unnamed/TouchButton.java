@@ -28,7 +28,7 @@ final class TouchButton extends IndexedSprite {
 			SoundManager.playEffect(5);
 			setAlpha(1f);
 			// The panel is told about the index before the listener runs.
-			ButtonPanel.access$000(owner, getIndex());
+			ButtonPanel.equip(owner, getIndex());
 			listener.onButtonPressed(getIndex());
 		}
 		else {

@@ -26,7 +26,7 @@ final class UiTask implements Runnable {
                         GameTextures.getEngine().runOnUpdateThread(new Runnable() {
                             @Override
                             public void run() {
-                                GameScene.access$800(scene);
+                                GameScene.endGame(scene);
                             }
                         });
                     }

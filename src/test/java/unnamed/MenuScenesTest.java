@@ -191,7 +191,7 @@ public class MenuScenesTest {
         GameData.setOwned(0, 1);
         GameData.setWave(5);
         GameData.setLevel(6);
-        GameScene.access$400((GameScene) game.scene());
+        GameScene.completeLevel((GameScene) game.scene());
         assertTrue(game.scene() instanceof LevelCompleteScene);
         assertEquals(1, ((org.andengine.entity.sprite.AnimatedSprite) game.sprite(GameTextures.titleText)).getCurrentTileIndex());
         int score = GameData.getScore();
