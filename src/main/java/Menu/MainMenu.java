@@ -157,12 +157,12 @@ public class MainMenu extends MenuScene {
    public final void startGame()
    {
        // Copies every saved field into GameData before the resume scene reads it.
-       GameData.setWeapon(GameActivity.savedGame.getAmmo());
+       GameData.setLevel(GameActivity.savedGame.getAmmo());
        GameData.setMoney(GameActivity.savedGame.getReserve());
        GameData.setScore(GameActivity.savedGame.getClipSize());
-       GameData.setKills(GameActivity.savedGame.getCombo());
-       GameData.setWave(GameActivity.savedGame.getGrenades());
-       GameData.setLevel(GameActivity.savedGame.getArmor());
+       GameData.setGun(GameActivity.savedGame.getCombo());
+       GameData.setGrenades(GameActivity.savedGame.getGrenades());
+       GameData.setRockets(GameActivity.savedGame.getArmor());
        GameData.setOwned(0, GameActivity.savedGame.getLives());
        GameData.setOwned(1, GameActivity.savedGame.getCoins());
        GameData.setOwned(2, GameActivity.savedGame.getGems());

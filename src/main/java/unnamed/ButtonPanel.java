@@ -18,7 +18,7 @@ final class ButtonPanel extends GameEntity
             if (GameData.getUnlocked()[i] != 0)
                 addButton(i);
         }
-        setEquipped(GameData.getKills());
+        setEquipped(GameData.getGun());
     }
 
     /** Adds the weapon's button after the others: left to right, a tenth of their size apart. */

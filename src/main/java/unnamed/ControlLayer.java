@@ -29,7 +29,7 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
             if (scene.reloadTimer == RELOAD_FRAMES) {
                 scene.reloadTimer = 0;
                 scene.ammo = scene.clipSize;
-                scene.ammoText.setValues(scene.ammo, GameData.getWave(), GameData.getLevel());
+                scene.ammoText.setValues(scene.ammo, GameData.getGrenades(), GameData.getRockets());
                 scene.cannon.setScrollOffset(0);
                 SoundManager.playReloadSound();
                 GameScene.finishReload(scene);

@@ -18,32 +18,32 @@ public final class GameData
 	 * Indices 0-5 are weapons and 6-8 are special items, matching ShopPanel.purchase.
 	 */
 	public static final int[] weaponPrices = {250,500,1000,2000,2500,4000,1000,1000,1500};     // last three are special items
-	public static final int[] ammoPerClip = {1,2,2,2,4,5,6};
+	public static final int[] bulletDamage = {1,2,2,2,4,5,6};
 	public static final int[] clipPrices = {100,200,300,400,300,300,500};
 	public static final int [] levelIds = {1,2,3,4,5,6};
-    public static final int[] rewards = {7,9,25,7,30,30,100};
+    public static final int[] clipSizes = {7,9,25,7,30,30,100};
 	public static final int[] bulletPacks = {1,5,10,20};
 	public static final int[] timerSteps = {0,5,15,30};
 	private static GameData instance;
-	private int weapon = 0;
+	private int level = 0;
 	public int[] owned;
 	public int[] unlocked;
 	private int money;
     private int score;
-    private int kills;
+    private int gun;
     private float timeScale = 1.0f;
-    private int wave;
-    private int level;
+    private int grenades;
+    private int rockets;
     private int timer;
 
 	public static void resetGame()
 	{
-		instance().weapon = 0;
+		instance().level = 0;
 		instance().money = 0;
 		instance().score = 0;
-        instance().kills=0;
-		instance().wave =1;
-		instance().level = 1;
+        instance().gun=0;
+		instance().grenades =1;
+		instance().rockets = 1;
 		// Sized 11, larger than the 9 shop slots that index into it.
 		instance().owned = new int[11];
 		// Only entry 0 starts unlocked. Length 7 bounds unlockWeapon to ids 0-6.
@@ -101,9 +101,9 @@ public final class GameData
     }
     //-----------------------------------------------------------------------------------
 
-	public static int getWeapon()
+	public static int getLevel()
 	{
-		return instance().weapon;
+		return instance().level;
 	}
 
 	public static int getMoney()
@@ -116,23 +116,23 @@ public final class GameData
 		return instance().score;
 	}
 
-	public static int getKills()
+	public static int getGun()
 	{
-		return instance().kills;
+		return instance().gun;
 	}
 	//-----------------------------------------------------------------------------------
 	
 	/**
-	 * The level index is kept in weapon; the next level is the next table of PairTables.
+	 * The next level is the next table of PairTables.
 	 */
 	public static void nextLevel()
 	{
-		instance().weapon++;
+		instance().level++;
 	}
 
-	public static void setWeapon(int newWeapon)
+	public static void setLevel(int newLevel)
 	{
-		instance().weapon = newWeapon;
+		instance().level = newLevel;
 	}
 
 	public static void setMoney(int newMoney)
@@ -145,8 +145,8 @@ public final class GameData
 		instance().score = newScore;
 	}
 
-	public static void setKills(int kill) {
-		instance().kills = kill;
+	public static void setGun(int gun) {
+		instance().gun = gun;
 	}
 	//-----------------------------------------------------------------------------------	
 	public static void setOwned(int weaponId,int value)
@@ -170,24 +170,24 @@ public final class GameData
 		return instance().unlocked;
 	}
 
-    public static int getWave()
+    public static int getGrenades()
     {
-        return instance().wave;
+        return instance().grenades;
     }
 
-    public static void setWave(int wave)
+    public static void setGrenades(int grenades)
     {
-        instance().wave = wave;
+        instance().grenades = grenades;
     }
 
-    public static int getLevel()
+    public static int getRockets()
     {
-        return instance().level;
+        return instance().rockets;
     }
 
-    public static void setLevel(int level)
+    public static void setRockets(int rockets)
     {
-        instance().level = level;
+        instance().rockets = rockets;
     }
 
     public static int getTimer()

@@ -48,11 +48,11 @@ public class GameScene extends BaseScene implements GameListener {
 	public GameScene() {
 		registerListener(this);
 		random = new Random();
-		weaponType = GameData.getKills();
-		clipSize = GameData.rewards[this.weaponType];
-		ammoDamage = GameData.ammoPerClip[GameData.getKills()];
+		weaponType = GameData.getGun();
+		clipSize = GameData.clipSizes[this.weaponType];
+		ammoDamage = GameData.bulletDamage[GameData.getGun()];
 		doubleDamage = ammoDamage * 2;
-		moneyPerKill = GameData.clipPrices[GameData.getKills()];
+		moneyPerKill = GameData.clipPrices[GameData.getGun()];
 		zombies = new Zombie[30];
 		bullets = new CountdownSprite[100];
 		bombs = new PlayerShip[10];
@@ -61,27 +61,27 @@ public class GameScene extends BaseScene implements GameListener {
 		reloading = false;
 		wave = 0;
 		isBusy = false;
-		levelMap = PairTables.allTables[GameData.getWeapon()];
+		levelMap = PairTables.allTables[GameData.getLevel()];
 		state = 0;
 
 		timer = GameData.getTimer();
-		// Higher values of getWeapon() raise specialChance (out of 10) and lower spawnRange, e.g.
+		// Higher values of getLevel() raise specialChance (out of 10) and lower spawnRange, e.g.
 		// 17 gives a 5 in 10 chance of type 5 or 6.
-		if (GameData.getWeapon() < 10) {
+		if (GameData.getLevel() < 10) {
 			specialChance = 0;
 			spawnRange = 20;
 		}
-		else if (GameData.getWeapon() >= 10 && GameData.getWeapon() < 15) {
+		else if (GameData.getLevel() >= 10 && GameData.getLevel() < 15) {
 			spawnRange = 19;
 			specialChance = 2;
 			specialTypes = new int[] { 5, 6 };
 		}
-		else if (GameData.getWeapon() >= 15 && GameData.getWeapon() < 20) {
+		else if (GameData.getLevel() >= 15 && GameData.getLevel() < 20) {
 			specialChance = 5;
 			specialTypes = new int[] { 5, 6 };
 			spawnRange = 17;
 		}
-		else if (GameData.getWeapon() >= 20 && GameData.getWeapon() < 25) {
+		else if (GameData.getLevel() >= 20 && GameData.getLevel() < 25) {
 			specialChance = 7;
 			specialTypes = new int[] { 5, 6, 7, 8 };
 			spawnRange = 15;
@@ -179,7 +179,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 	static void completeLevel(GameScene scene) {
 		GameData.nextLevel();
-		GameData.setScore(GameData.getScore() + GameData.getMoney() + GameData.getWeapon() * 100);
+		GameData.setScore(GameData.getScore() + GameData.getMoney() + GameData.getLevel() * 100);
 		scene.releaseResources();
 		SceneManager.getInstance().showScene(new LevelCompleteScene());
 	}
@@ -198,7 +198,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	static void giveReward(GameScene scene, int reward) {
-		// Reward codes: 0 and 1 add money, 2 adds a wave-counter unit, 3 a level-counter unit, 4
+		// Reward codes: 0 and 1 add money, 2 adds a grenade, 3 a rocket, 4
 		// refills health, 5 spawns an effect; any other code only refreshes the counters.
 		switch (reward) {
 			case 0:
@@ -210,10 +210,10 @@ public class GameScene extends BaseScene implements GameListener {
 				scene.scoreDisplay.setMoney(GameData.getMoney());
 				break;
 			case 2:
-				GameData.setWave(GameData.getWave() + 1);
+				GameData.setGrenades(GameData.getGrenades() + 1);
 				break;
 			case 3:
-				GameData.setLevel(GameData.getLevel() + 1);
+				GameData.setRockets(GameData.getRockets() + 1);
 				break;
 			case 4:
 				scene.ammoHandler.heal();
@@ -224,7 +224,7 @@ public class GameScene extends BaseScene implements GameListener {
 			default:
 				break;
 		}
-		scene.ammoText.setValues(scene.ammo, GameData.getWave(), GameData.getLevel());
+		scene.ammoText.setValues(scene.ammo, GameData.getGrenades(), GameData.getRockets());
 	}
 
 	// Damages every living zombie touched by the explosion sprite
@@ -282,7 +282,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	private void fireAt(float xPos, float yPos) {
-		// Mode 0 spends ammo; any other mode spends getLevel() units and falls back to mode 0 via
+		// Mode 0 spends ammo; any other mode spends rockets and falls back to mode 0 via
 		// selectWeapon(2) when none remain.
 		if (weaponMode == 0) {
 			if (ammo > 0) {
@@ -300,7 +300,7 @@ public class GameScene extends BaseScene implements GameListener {
 					shootBullet(xPos, yPos);
 					ammo--;
 				}
-				ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
+				ammoText.setValues(ammo, GameData.getGrenades(), GameData.getRockets());
 				// The last round triggers onTimeUp, which sets reloading and blocks further firing
 				// in mode 0.
 				if (ammo <= 0) {
@@ -309,7 +309,7 @@ public class GameScene extends BaseScene implements GameListener {
 			}
 		}
 		else {
-			if (GameData.getLevel() > 0) {
+			if (GameData.getRockets() > 0) {
 				final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 				final float angle = (float) Math.toDegrees(radian);
 				cannon.setScrollOffset(angle);
@@ -334,8 +334,8 @@ public class GameScene extends BaseScene implements GameListener {
 						break;
 					}
 				}
-				GameData.setLevel(GameData.getLevel() - 1);
-				ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
+				GameData.setRockets(GameData.getRockets() - 1);
+				ammoText.setValues(ammo, GameData.getGrenades(), GameData.getRockets());
 			}
 			else {
 				selectWeapon(2);
@@ -376,13 +376,13 @@ public class GameScene extends BaseScene implements GameListener {
 	private void selectWeapon(int mode) {
 		cannon.setScrollOffset(0);
 		if (mode == 0) {
-			if (GameData.getWave() > 0) {
+			if (GameData.getGrenades() > 0) {
 				weaponMode = 1;
 				hudSprite.setCurrentTileIndex(1);
 				cannon.showSegment(1);
 			}
 			else {
-				if (GameData.getLevel() > 0) {
+				if (GameData.getRockets() > 0) {
 					weaponMode = 2;
 					hudSprite.setCurrentTileIndex(2);
 					cannon.showSegment(2);
@@ -391,7 +391,7 @@ public class GameScene extends BaseScene implements GameListener {
 		}
 		else {
 			if (mode == 1) {
-				if (GameData.getLevel() > 0) {
+				if (GameData.getRockets() > 0) {
 					weaponMode = 2;
 					hudSprite.setCurrentTileIndex(2);
 					cannon.showSegment(2);
@@ -456,8 +456,8 @@ public class GameScene extends BaseScene implements GameListener {
 	protected final void throwBomb(float xPos, float yPos) {
 		if (canThrow) {
 			canThrow = false;
-			GameData.setWave(GameData.getWave() - 1);
-			ammoText.setValues(ammo, GameData.getWave(), GameData.getLevel());
+			GameData.setGrenades(GameData.getGrenades() - 1);
+			ammoText.setValues(ammo, GameData.getGrenades(), GameData.getRockets());
 			cannon.startAnimation();
 			final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 			final float angle = (float) Math.toDegrees(radian);
@@ -474,7 +474,7 @@ public class GameScene extends BaseScene implements GameListener {
 					break;
 				}
 			}
-			if (GameData.getWave() <= 0) {
+			if (GameData.getGrenades() <= 0) {
 				selectWeapon(2);
 			}
 		}

@@ -12,8 +12,8 @@ public final class LevelCompleteScene extends MenuScene
     {
         // Saved in the column order loadGame reads back: level, score, money, grenades, rockets,
         // the six owned weapons and the gun in use.
-        GameActivity.database.saveGame(GameData.getWeapon(), GameData.getScore(), GameData.getMoney(), GameData.getWave(), GameData.getLevel(),
-                GameData.getOwned()[0], GameData.getOwned()[1], GameData.getOwned()[2], GameData.getOwned()[3], GameData.getOwned()[4], GameData.getOwned()[5], GameData.getKills());
+        GameActivity.database.saveGame(GameData.getLevel(), GameData.getScore(), GameData.getMoney(), GameData.getGrenades(), GameData.getRockets(),
+                GameData.getOwned()[0], GameData.getOwned()[1], GameData.getOwned()[2], GameData.getOwned()[3], GameData.getOwned()[4], GameData.getOwned()[5], GameData.getGun());
         super.onCreateScene();
         // Frame 1 of the title sheet reads "Level Complete".
         org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(840 * ratioX, 60 * ratioY, 400 * ratioX, 75 * ratioY, GameTextures.titleText, GameTextures.getInstance().engine.getVertexBufferObjectManager());

@@ -10,7 +10,7 @@ final class MenuLayer extends Layer {
         scene.ammoText = new AmmoCounter(360 * unitX, 50 * unitY, GameTextures.bulletCounterBack,
                 GameScene.particleRegion, "x0");
         scene.ammoText.setPosition(300 * unitX, 10 * unitY);
-        scene.ammoText.setValues(scene.ammo, GameData.getWave(), GameData.getLevel());
+        scene.ammoText.setValues(scene.ammo, GameData.getGrenades(), GameData.getRockets());
         attachChild(scene.ammoText);
 
         scene.scoreDisplay = new MoneyBar(GameScene.sceneWidth - 330 * unitX, 320 * unitX, 50 * unitY,

@@ -33,7 +33,7 @@ public abstract class MenuScene extends BaseScreen
         weaponPanel = new WeaponPanel(540 * ratioY, 500 * ratioX, 120 * ratioY, GameTextures.shopBackground, vbo);
         weaponPanel.setX(60 * ratioX);
         attachChild(weaponPanel);
-        onButtonPressed(GameData.getKills());
+        onButtonPressed(GameData.getGun());
 
         org.andengine.entity.sprite.AnimatedSprite startButton = new org.andengine.entity.sprite.AnimatedSprite(screenWidth - 280 * ratioX, screenHeight - 190 * ratioY, 240 * ratioX, 150 * ratioY, GameTextures.startNext, vbo)
         {
@@ -69,7 +69,7 @@ public abstract class MenuScene extends BaseScreen
      */
     public final void onButtonPressed(int index)
     {
-        GameData.setKills(index);
-        weaponPanel.setState(index, GameData.weaponNames[index], GameData.ammoPerClip[index] * 100f / GameData.ammoPerClip[GameData.ammoPerClip.length - 1], GameData.rewards[index]);
+        GameData.setGun(index);
+        weaponPanel.setState(index, GameData.weaponNames[index], GameData.bulletDamage[index] * 100f / GameData.bulletDamage[GameData.bulletDamage.length - 1], GameData.clipSizes[index]);
     }
 }

@@ -22,9 +22,9 @@ public final class ShopPanel extends org.andengine.entity.sprite.Sprite
             // Rows of six. For example, i=7 goes to column 1, row 1.
             slots[i].setPosition((i % 6) * slots[0].getWidth(), (i / 6) * slots[0].getHeight());
             menuScene.registerTouchArea((TouchableEntity) slots[i]);
-            // Slot i unlocks when i*3 <= the current weapon, or when i is 6 and the weapon is
+            // Slot i unlocks when i*3 <= the current level, or when i is 6 and the level is
             // above 0.
-            if (i*3 <= GameData.getWeapon() || (i==6 && GameData.getWeapon()>0))            // unlock available slots
+            if (i*3 <= GameData.getLevel() || (i==6 && GameData.getLevel()>0))            // unlock available slots
                 slots[i].unlock();
             attachChild(slots[i]);
         }
@@ -60,16 +60,16 @@ public final class ShopPanel extends org.andengine.entity.sprite.Sprite
         }
         else if(id==6)
         {
-            // Ids 6-8 are special items: +100 timer, +10 wave, +10 level.
+            // Ids 6-8 are special items: +100 timer, +10 grenades, +10 rockets.
             GameData.setTimer(GameData.getTimer() + 100);
         }
         else if(id==7)
         {
-            GameData.setWave(GameData.getWave() + 10);
+            GameData.setGrenades(GameData.getGrenades() + 10);
         }
         else if(id==8)
         {
-            GameData.setLevel(GameData.getLevel() + 10);
+            GameData.setRockets(GameData.getRockets() + 10);
         }
     }
 }

@@ -10,14 +10,14 @@ public class WeaponPanel2 extends org.andengine.entity.sprite.AnimatedSprite
 	private float barHeight;
 	
 	/**
-	 * The gun texture index is GameData.getKills(), so it must stay between 0 and 8. Indices 7 and
-	 * 8 are also fixed for the mid and right bars. At 3 kills or more, the left bar is drawn
+	 * The gun texture index is GameData.getGun(), so it must stay between 0 and 8. Indices 7 and
+	 * 8 are also fixed for the mid and right bars. From gun 3 on, the left bar is drawn
 	 * wider, 4x instead of 3x.
 	 */
 	public WeaponPanel2(float screenWidth, float width, BaseTextureRegion base, org.andengine.opengl.vbo.VertexBufferObjectManager manager)
 	{
 		super(0.0F, 0.0F, screenWidth, width, base, manager);
-		if (GameData.getKills() >= 3)
+		if (GameData.getGun() >= 3)
 		{
 			barWidth = screenWidth * 4.0F;
 			barHeight = width * 1.3F;
@@ -27,7 +27,7 @@ public class WeaponPanel2 extends org.andengine.entity.sprite.AnimatedSprite
 			barWidth = screenWidth * 3.0F;
 			barHeight = width * 1.3F;
 		}
-		leftBar = new org.andengine.entity.sprite.AnimatedSprite(0.0F, 0.0F, barWidth, barHeight, GameTextures.gunTextures[GameData.getKills()], manager);
+		leftBar = new org.andengine.entity.sprite.AnimatedSprite(0.0F, 0.0F, barWidth, barHeight, GameTextures.gunTextures[GameData.getGun()], manager);
 		// Centres each bar horizontally, and vertically with a slight upward bias of 0.53 instead
 		// of 0.5.
 		leftBar.setPosition(screenWidth * 0.5F - leftBar.getWidth() * 0.5F, width * 0.5F - leftBar.getHeight() * 0.53F);

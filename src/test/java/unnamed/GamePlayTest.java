@@ -152,7 +152,7 @@ public class GamePlayTest {
         game.run(12);
         Zombie zombie = firstZombie(scene);
         int health = zombie.health;
-        GameData.setWave(2);
+        GameData.setGrenades(2);
         game.tap(scene.hudSprite);
         assertEquals(1, scene.weaponMode);
         assertEquals(1, scene.hudSprite.getCurrentTileIndex());
@@ -190,7 +190,7 @@ public class GamePlayTest {
         }
         game.run(1);
         assertTrue(game.scene() instanceof LevelCompleteScene);
-        assertEquals(1, GameData.getWeapon());
+        assertEquals(1, GameData.getLevel());
         assertEquals(100, GameData.getScore());
         assertSame(PairTables.allTables[1], startNext(game).levelMap);
     }

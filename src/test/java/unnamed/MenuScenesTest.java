@@ -83,12 +83,12 @@ public class MenuScenesTest {
         assertTrue(texts(game).contains("Continue your current game?"));
         answer(game, 0);
         assertTrue(game.scene() instanceof ResumeScene);
-        assertEquals(2, GameData.getWeapon());
+        assertEquals(2, GameData.getLevel());
         assertEquals(300, GameData.getScore());
         assertEquals(450, GameData.getMoney());
-        assertEquals(3, GameData.getWave());
-        assertEquals(4, GameData.getLevel());
-        assertEquals(3, GameData.getKills());
+        assertEquals(3, GameData.getGrenades());
+        assertEquals(4, GameData.getRockets());
+        assertEquals(3, GameData.getGun());
         assertArrayEquals(new int[] {1, 0, 1, 0, 0, 0}, Arrays.copyOf(GameData.getOwned(), 6));
         assertArrayEquals(new int[] {1, 1, 0, 1, 0, 0, 0}, GameData.getUnlocked());
     }
@@ -100,8 +100,8 @@ public class MenuScenesTest {
         menu(game, "Play");
         answer(game, 1);
         assertTrue(game.scene() instanceof GameScene);
-        assertEquals(0, GameData.getWeapon());
-        assertEquals(0, GameData.getKills());
+        assertEquals(0, GameData.getLevel());
+        assertEquals(0, GameData.getGun());
 
         game = Game.toMenu();
         GameActivity.database.saveGame(0, 300, 450, 3, 4, 1, 0, 0, 0, 0, 0, 1);
@@ -147,13 +147,13 @@ public class MenuScenesTest {
             game.tap(slots.get(i));
         }
         assertEquals(timer + 100, GameData.getTimer());
-        assertEquals(13, GameData.getWave());
-        assertEquals(14, GameData.getLevel());
+        assertEquals(13, GameData.getGrenades());
+        assertEquals(14, GameData.getRockets());
         assertEquals(2000, GameData.getMoney());
         game.tap(slots.get(8));
         game.tap(slots.get(8));
         assertEquals(500, GameData.getMoney());
-        assertEquals(24, GameData.getLevel());
+        assertEquals(24, GameData.getRockets());
     }
 
     @Test
@@ -166,7 +166,7 @@ public class MenuScenesTest {
         assertEquals(2, buttons.size());
         assertTrue(buttons.get(0).getChildByIndex(0).isVisible());
         game.tap(buttons.get(1));
-        assertEquals(1, GameData.getKills());
+        assertEquals(1, GameData.getGun());
         assertTrue(buttons.get(1).getChildByIndex(0).isVisible());
         assertFalse(buttons.get(0).getChildByIndex(0).isVisible());
         assertTrue(texts(game).contains("Desert Eagle"));
@@ -177,7 +177,7 @@ public class MenuScenesTest {
         game.tap(game.sprite(GameTextures.startNext));
         game.run(2);
         assertTrue(game.scene() instanceof GameScene);
-        assertEquals(2, GameData.getWeapon());
+        assertEquals(2, GameData.getLevel());
         WeaponPanel2 cannon = game.shown(WeaponPanel2.class).get(0);
         assertSame(GameTextures.gunTextures[1], ((org.andengine.entity.sprite.Sprite) cannon.getChildByIndex(0)).getTextureRegion());
     }
@@ -187,10 +187,10 @@ public class MenuScenesTest {
         Game game = Game.toMenu();
         menu(game, "Play");
         GameData.setMoney(700);
-        GameData.setKills(1);
+        GameData.setGun(1);
         GameData.setOwned(0, 1);
-        GameData.setWave(5);
-        GameData.setLevel(6);
+        GameData.setGrenades(5);
+        GameData.setRockets(6);
         GameScene.completeLevel((GameScene) game.scene());
         assertTrue(game.scene() instanceof LevelCompleteScene);
         assertEquals(1, ((org.andengine.entity.sprite.AnimatedSprite) game.sprite(GameTextures.titleText)).getCurrentTileIndex());
@@ -199,12 +199,12 @@ public class MenuScenesTest {
         game = Game.toMenu();
         menu(game, "Play");
         answer(game, 0);
-        assertEquals(1, GameData.getWeapon());
+        assertEquals(1, GameData.getLevel());
         assertEquals(score, GameData.getScore());
         assertEquals(700, GameData.getMoney());
-        assertEquals(1, GameData.getKills());
-        assertEquals(5, GameData.getWave());
-        assertEquals(6, GameData.getLevel());
+        assertEquals(1, GameData.getGun());
+        assertEquals(5, GameData.getGrenades());
+        assertEquals(6, GameData.getRockets());
         assertEquals(1, GameData.getOwned()[0]);
     }
 }
