@@ -157,18 +157,18 @@ public class MainMenu extends MenuScene {
    public final void startGame()
    {
        // Copies every saved field into GameData before the resume scene reads it.
-       GameData.setLevel(GameActivity.savedGame.getAmmo());
-       GameData.setMoney(GameActivity.savedGame.getReserve());
-       GameData.setScore(GameActivity.savedGame.getClipSize());
-       GameData.setGun(GameActivity.savedGame.getCombo());
+       GameData.setLevel(GameActivity.savedGame.getLevel());
+       GameData.setMoney(GameActivity.savedGame.getMoney());
+       GameData.setScore(GameActivity.savedGame.getScore());
+       GameData.setGun(GameActivity.savedGame.getGun());
        GameData.setGrenades(GameActivity.savedGame.getGrenades());
-       GameData.setRockets(GameActivity.savedGame.getArmor());
-       GameData.setOwned(0, GameActivity.savedGame.getLives());
-       GameData.setOwned(1, GameActivity.savedGame.getCoins());
-       GameData.setOwned(2, GameActivity.savedGame.getGems());
-       GameData.setOwned(3, GameActivity.savedGame.getKeys());
-       GameData.setOwned(4, GameActivity.savedGame.getShots());
-       GameData.setOwned(5, GameActivity.savedGame.getReloads());
+       GameData.setRockets(GameActivity.savedGame.getRockets());
+       GameData.setOwned(0, GameActivity.savedGame.getDe());
+       GameData.setOwned(1, GameActivity.savedGame.getMp5());
+       GameData.setOwned(2, GameActivity.savedGame.getShotgun());
+       GameData.setOwned(3, GameActivity.savedGame.getMp4());
+       GameData.setOwned(4, GameActivity.savedGame.getAk());
+       GameData.setOwned(5, GameActivity.savedGame.getHmg());
 
        //If we have at least one weapon, other than the default weapon, unlock it.
        for(int i = 0; i < 6; i++)

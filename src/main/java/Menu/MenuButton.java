@@ -60,8 +60,8 @@ final class MenuButton extends TextSprite {
                 // inherits old values.
                 GameData.resetGame();
                 GameActivity.savedGame = GameActivity.database.loadGame();
-                // A stored weapon of 0 means no saved game, so a new game starts without asking.
-                if(GameActivity.savedGame.getAmmo() == 0)
+                // A stored level of 0 means no saved game, so a new game starts without asking.
+                if(GameActivity.savedGame.getLevel() == 0)
                 {
                     menu.startNewGame();
                 } else {

@@ -65,20 +65,18 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 		}
 	}
 
-	public final void saveGame(int health, int ammo, int clipSize, int reserve,
-			int grenades, int points, int lives, int coins, int gems, int keys,
-			int shots, int reloads) {
+	public final void saveGame(int level, int score, int money, int grenades,
+			int rockets, int de, int mp5, int shotgun, int mp4, int ak,
+			int hmg, int gun) {
 		// The UPDATE has no WHERE, so it rewrites every row, while loadGame reads only id=1.
 		database = getWritableDatabase();
 		try {
-			// Parameter names do not match the columns: health goes into level, ammo into score,
-			// and so on.
-			database.execSQL("UPDATE ZombiesTB SET level = " + health
-					+ ",score = " + ammo + ", money = " + clipSize
-					+ ",grenade = " + reserve + ",launcher = " + grenades
-					+ ",de = " + points + ",mp5 = " + lives + ", shotgun = "
-					+ coins + ",mp4 = " + gems + ",ak = " + keys + ",hmg = "
-					+ shots + ",wp = " + reloads);
+			database.execSQL("UPDATE ZombiesTB SET level = " + level
+					+ ",score = " + score + ", money = " + money
+					+ ",grenade = " + grenades + ",launcher = " + rockets
+					+ ",de = " + de + ",mp5 = " + mp5 + ", shotgun = "
+					+ shotgun + ",mp4 = " + mp4 + ",ak = " + ak + ",hmg = "
+					+ hmg + ",wp = " + gun);
 		} catch (Exception e) {
 			Log.d("ERRO", "Khong update duoc Continue: " + e.getMessage());
 		}
@@ -132,21 +130,19 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
 			// When there is no row for id=1, default PlayerStats values are returned.
 			if (c.moveToNext()) {
-				// Column 0 is id, so each setter is fed the column after the one its name
-				// suggests.
-				entity.setHealth(c.getInt(0));
-				entity.setAmmo(c.getInt(1));
-				entity.setClipSize(c.getInt(2));
-				entity.setReserve(c.getInt(3));
+				entity.setId(c.getInt(0));
+				entity.setLevel(c.getInt(1));
+				entity.setScore(c.getInt(2));
+				entity.setMoney(c.getInt(3));
 				entity.setGrenades(c.getInt(4));
-				entity.setArmor(c.getInt(5));
-				entity.setLives(c.getInt(6));
-				entity.setCoins(c.getInt(7));
-				entity.setGems(c.getInt(8));
-				entity.setKeys(c.getInt(9));
-				entity.setShots(c.getInt(10));
-				entity.setReloads(c.getInt(11));
-				entity.setCombo(c.getInt(12));
+				entity.setRockets(c.getInt(5));
+				entity.setDe(c.getInt(6));
+				entity.setMp5(c.getInt(7));
+				entity.setShotgun(c.getInt(8));
+				entity.setMp4(c.getInt(9));
+				entity.setAk(c.getInt(10));
+				entity.setHmg(c.getInt(11));
+				entity.setGun(c.getInt(12));
 			}
 			c.close();
 			database.close();

@@ -1,67 +1,67 @@
 package unnamed;
 
 /**
- * Mutable holder of counters. Every field starts at 0 and no setter validates its input. health
+ * Mutable holder of counters. Every field starts at 0 and no setter validates its input. id
  * can be set but has no getter.
  */
 public final class PlayerStats
 {
-    private int health;
-    private int ammo;
-    private int clipSize;
-    private int reserve;
+    private int id;
+    private int level;
+    private int score;
+    private int money;
     private int grenades;
-    private int armor;
-    private int lives;
-    private int coins;
-    private int gems;
-    private int keys;
-    private int shots;
-    private int reloads;
-    private int combo;
+    private int rockets;
+    private int de;
+    private int mp5;
+    private int shotgun;
+    private int mp4;
+    private int ak;
+    private int hmg;
+    private int gun;
 
     public PlayerStats()
     {
     }
     // ---------------------------------------------------------------------------------------------------------------
-    public final int getCombo()
+    public final int getGun()
     {
-        return combo;
+        return gun;
     }
 
-    public final void setCombo(int combo)
+    public final void setGun(int gun)
     {
-        this.combo = combo;
+        this.gun = gun;
     }
 
-    public final int getAmmo()
+    public final int getLevel()
     {
-        return ammo;
+        return level;
     }
 
-    public final void setHealth(int health)
+    public final void setId(int id)
     {
-        this.health = health;
+        this.id = id;
     }
 
-    public final int getClipSize()
+    public final int getScore()
     {
-        return clipSize;
+        return score;
     }
 
-    public final void setAmmo(int ammo)
+    public final void setLevel(int level)
     {
-        this.ammo = ammo;
+        this.level = level;
     }
 
-    public final int getReserve()
+    public final int getMoney()
     {
-        return reserve;
+        return money;
     }
 
-    public final void setClipSize(int clipSize)
+    public final void setScore(int score)
     {
-        this.clipSize = clipSize;
+        this.score = score;
     }
 
     public final int getGrenades()
@@ -69,14 +69,14 @@ public final class PlayerStats
         return grenades;
     }
 
-    public final void setReserve(int reserve)
+    public final void setMoney(int money)
     {
-        this.reserve = reserve;
+        this.money = money;
     }
 
-    public final int getArmor()
+    public final int getRockets()
     {
-        return armor;
+        return rockets;
     }
 
     public final void setGrenades(int grenades)
@@ -84,70 +84,70 @@ public final class PlayerStats
         this.grenades = grenades;
     }
 
-    public final int getLives()
+    public final int getDe()
     {
-        return lives;
+        return de;
     }
 
-    public final void setArmor(int armor)
+    public final void setRockets(int rockets)
     {
-        this.armor = armor;
+        this.rockets = rockets;
     }
 
-    public final int getCoins()
+    public final int getMp5()
     {
-        return coins;
+        return mp5;
     }
 
-    public final void setLives(int lives)
+    public final void setDe(int de)
     {
-        this.lives = lives;
+        this.de = de;
     }
 
-    public final int getGems()
+    public final int getShotgun()
     {
-        return gems;
+        return shotgun;
     }
 
-    public final void setCoins(int coins)
+    public final void setMp5(int mp5)
     {
-        this.coins = coins;
+        this.mp5 = mp5;
     }
 
-    public final int getKeys()
+    public final int getMp4()
     {
-        return keys;
+        return mp4;
     }
 
-    public final void setGems(int gems)
+    public final void setShotgun(int shotgun)
     {
-        this.gems = gems;
+        this.shotgun = shotgun;
     }
 
-    public final int getShots()
+    public final int getAk()
     {
-        return shots;
-    }
-
-
-    public final void setKeys(int keys)
-    {
-        this.keys = keys;
-    }
-
-    public final int getReloads()
-    {
-        return reloads;
-    }
-
-    public final void setShots(int shots)
-    {
-        this.shots = shots;
+        return ak;
     }
 
 
-    public final void setReloads(int reloads)
+    public final void setMp4(int mp4)
     {
-        this.reloads = reloads;
+        this.mp4 = mp4;
+    }
+
+    public final int getHmg()
+    {
+        return hmg;
+    }
+
+    public final void setAk(int ak)
+    {
+        this.ak = ak;
+    }
+
+
+    public final void setHmg(int hmg)
+    {
+        this.hmg = hmg;
     }
 }
