@@ -20,11 +20,10 @@ import vn.zombie.defense.GameActivity;
  */
 public class MainMenu extends MenuScene {
    /**
-    * The height is taken from density and the width from scale; every layout below depends on this
-    * pairing.
+    * The screen size; every layout below depends on it.
     */
-   static final float screenHeight = GameTextures.getInstance().density;
-   static final float screenWidth = GameTextures.getInstance().scale;
+   static final float screenHeight = GameTextures.getInstance().screenHeight;
+   static final float screenWidth = GameTextures.getInstance().screenWidth;
 
    static final float halfWidth = 0.5f * screenWidth;
    static final float halfHeight = 0.5f * screenHeight;
@@ -79,10 +78,10 @@ public class MainMenu extends MenuScene {
        final org.andengine.entity.sprite.Sprite background = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, screenWidth, screenHeight, GameTextures.gameBackground, GameTextures.getInstance().engine.getVertexBufferObjectManager());
        attachChild(background);
        //Show the logo
-       logoSprite = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, GameTextures.getScreenWidth() * 720, 370 * GameTextures.getScreenHeight(), GameTextures.logo, vertexBufferManager);
+       logoSprite = new org.andengine.entity.sprite.Sprite(0.0f, 0.0f, GameTextures.getRatioX() * 720, 370 * GameTextures.getRatioY(), GameTextures.logo, vertexBufferManager);
        // Centres the logo horizontally: x = screenWidth/2 - logoWidth/2, placed five scaled units
        // from the top.
-       logoSprite.setPosition(screenWidth * 0.5f - logoSprite.getWidth() * 0.5f,  5.0f * GameTextures.getScreenHeight());
+       logoSprite.setPosition(screenWidth * 0.5f - logoSprite.getWidth() * 0.5f,  5.0f * GameTextures.getRatioY());
        attachChild(logoSprite);
        //Main title layer.
        titleLayer = new MenuEntranceSlide(this, screenWidth);
@@ -91,7 +90,7 @@ public class MainMenu extends MenuScene {
        MenuButton [] menuButts = new MenuButton[4];
        // The loop bound must match the length of menuItems, which is also 4.
        for(int i = 0; i < 4; i++) {
-          menuButts[i] = new MenuButton(this, 300 * GameTextures.getInstance().screenWidth, GameTextures.getInstance().screenHeight * 70, GameTextures.menuButton, vertexBufferManager, menuItems[i] );
+          menuButts[i] = new MenuButton(this, 300 * GameTextures.getInstance().ratioX, GameTextures.getInstance().ratioY * 70, GameTextures.menuButton, vertexBufferManager, menuItems[i] );
           // The button index selects the frame shown for this button.
           menuButts[i].setCurrentTileIndex(i);
           registerTouchArea((TouchableEntity) menuButts[i]);
@@ -106,7 +105,7 @@ public class MainMenu extends MenuScene {
         menuButts[3].setPosition(menuButts[0].getX() + menuButts[0].getWidth() * 1.2f, menuButts[1].getY());
 
         //Sound toggle
-        soundButton = new SoundToggle(this, 5 * GameTextures.getInstance().screenWidth, screenHeight - 100 * GameTextures.getScreenHeight(), 100 * GameTextures.getScreenWidth(), 100 * GameTextures.getScreenHeight(), GameTextures.soundButton, vertexBufferManager);
+        soundButton = new SoundToggle(this, 5 * GameTextures.getInstance().ratioX, screenHeight - 100 * GameTextures.getRatioY(), 100 * GameTextures.getRatioX(), 100 * GameTextures.getRatioY(), GameTextures.soundButton, vertexBufferManager);
         // Frame 1 shows muted and frame 0 shows unmuted, matching SoundToggle.
         soundButton.setCurrentTileIndex(SoundManager.isMuted() ? 1 : 0);
         registerTouchArea((TouchableEntity) soundButton);
@@ -120,7 +119,7 @@ public class MainMenu extends MenuScene {
         org.andengine.entity.sprite.Sprite background2 = new org.andengine.entity.sprite.Sprite(0, 0, screenWidth , screenHeight, GameTextures.helpBackground, vertexBufferManager);
         helpLayer.attachChild(background2);
         //Back button
-        HelpButton bButton = new HelpButton(this, screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 200 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vertexBufferManager);
+        HelpButton bButton = new HelpButton(this, screenWidth - 400 * GameTextures.getRatioX(), screenHeight - 200 * GameTextures.getRatioY(), 300 * GameTextures.getRatioX(), 70 * GameTextures.getRatioY(), GameTextures.backButton, vertexBufferManager);
         registerTouchArea((TouchableEntity) bButton);
         helpLayer.attachChild(bButton);
 

@@ -21,7 +21,7 @@ public final class SplashScreen extends BaseScreen {
 	 * Centres the 300x80 scaled logo horizontally and places it one logo height above the vertical
 	 * middle.
 	 */
-	static final org.andengine.entity.sprite.Sprite logoSprite = new org.andengine.entity.sprite.Sprite(GameTextures.getInstance().scale * 0.5f - GameTextures.getInstance().screenWidth * 300 * 0.5f, GameTextures.getInstance().density * 0.5f - GameTextures.getInstance().screenHeight * 80, GameTextures.getInstance().screenWidth * 300, GameTextures.getInstance().screenHeight * 80, logoTexture, GameTextures.getInstance().engine.getVertexBufferObjectManager());
+	static final org.andengine.entity.sprite.Sprite logoSprite = new org.andengine.entity.sprite.Sprite(GameTextures.getInstance().screenWidth * 0.5f - GameTextures.getInstance().ratioX * 300 * 0.5f, GameTextures.getInstance().screenHeight * 0.5f - GameTextures.getInstance().ratioY * 80, GameTextures.getInstance().ratioX * 300, GameTextures.getInstance().ratioY * 80, logoTexture, GameTextures.getInstance().engine.getVertexBufferObjectManager());
 	static DelayTimer splashAction;
 	@Override
 	public final void onLoadResources() {

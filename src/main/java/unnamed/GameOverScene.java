@@ -9,11 +9,11 @@ public final class GameOverScene extends BaseScreen {
 
     @Override
     public void onCreateScene() {
-        float width = GameTextures.getInstance().scale, height = GameTextures.getInstance().density;
+        float width = GameTextures.getInstance().screenWidth, height = GameTextures.getInstance().screenHeight;
         org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getEngine().getVertexBufferObjectManager();
         attachChild(new org.andengine.entity.sprite.Sprite(0, 0, width, height, GameTextures.zombieBack, vbo));
-        org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(0, 0, 640 * GameTextures.getScreenWidth(),
-                120 * GameTextures.getScreenHeight(), GameTextures.titleText, vbo);
+        org.andengine.entity.sprite.AnimatedSprite title = new org.andengine.entity.sprite.AnimatedSprite(0, 0, 640 * GameTextures.getRatioX(),
+                120 * GameTextures.getRatioY(), GameTextures.titleText, vbo);
         title.setCurrentTileIndex(2);
         title.setPosition((width - title.getWidth()) * 0.5f, height * 0.25f);
         attachChild(title);

@@ -103,13 +103,13 @@ public class GameScene extends BaseScene implements GameListener {
 		GameTextures rm = GameTextures.getInstance();
 		particleRegion = rm.engine.getVertexBufferObjectManager();
 		gameWorld = GameTextures.getGame();
-		sceneWidth = rm.scale;
-		sceneHeight = rm.density;
+		sceneWidth = rm.screenWidth;
+		sceneHeight = rm.screenHeight;
 		halfWidth = sceneWidth * 0.5f;
 		halfHeight = sceneHeight * 0.5f;
 
-		unitX = rm.screenWidth;
-		unitY = rm.screenHeight;
+		unitX = rm.ratioX;
+		unitY = rm.ratioY;
 		lanePosX = 140f * unitX;
 		lanePosY = 180f * unitY;
 		laneX2 = 80f * unitX;

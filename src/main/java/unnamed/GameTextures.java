@@ -136,10 +136,10 @@ public final class GameTextures
   public static TextureRegion hit;
   
   public Context context;
-  public float density;
-  public float screenWidth;
   public float screenHeight;
-  public float scale;
+  public float ratioX;
+  public float ratioY;
+  public float screenWidth;
   public boolean ready;
   
   private GameTextures() {}
@@ -196,14 +196,14 @@ public final class GameTextures
     return instance.context;
   }
   
-  public static float getScreenWidth()
+  public static float getRatioX()
   {
-    return instance.screenWidth;
+    return instance.ratioX;
   }
   
-  public static float getScreenHeight()
+  public static float getRatioY()
   {
-	return instance.screenHeight;
+	return instance.ratioY;
   }
 
 public static vn.zombie.defense.ZombieGameEngine getEngine()
@@ -229,15 +229,15 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
    * engine from the instance.
    */
   public static void init(GameActivity activity, Context context,
-		  vn.zombie.defense.ZombieGameEngine gameEngine, float scale, float density, float screenWidth, float screenHeight)
+		  vn.zombie.defense.ZombieGameEngine gameEngine, float screenWidth, float screenHeight, float ratioX, float ratioY)
   {
     instance.activity = activity;
     instance.context = context;
     instance.engine = gameEngine;
-    instance.scale = scale;
-    instance.density = density;
     instance.screenWidth = screenWidth;
     instance.screenHeight = screenHeight;
+    instance.ratioX = ratioX;
+    instance.ratioY = ratioY;
   }
   
   /**

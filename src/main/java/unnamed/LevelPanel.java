@@ -27,7 +27,7 @@ public final class LevelPanel extends org.andengine.entity.sprite.Sprite
         buttons = new MenuItem[2];
         for(int i=0;i<buttons.length;i++)
         {
-            buttons[i] = new LevelButton(this, _height * 0.6f, 150f* GameTextures.getInstance().screenWidth,60f* GameTextures.getInstance().screenHeight,GameTextures.messageButton,pVertexBufferObjectManager,"",i,gameScene);
+            buttons[i] = new LevelButton(this, _height * 0.6f, 150f* GameTextures.getInstance().ratioX,60f* GameTextures.getInstance().ratioY,GameTextures.messageButton,pVertexBufferObjectManager,"",i,gameScene);
 
             // With panel width W and button width w, the buttons sit at W/2 - 1.8w and W/2 + 0.8w.
             buttons[i].setX((0.5f*_width) - (1.8f * buttons[0].getWidth()) + i*2.6f*buttons[0].getWidth());

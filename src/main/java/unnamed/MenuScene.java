@@ -8,10 +8,10 @@ import Menu.BaseScreen;
  */
 public abstract class MenuScene extends BaseScreen
 {
-    static final float screenWidth = GameTextures.getInstance().scale;
-    static final float screenHeight = GameTextures.getInstance().density;
-    static final float ratioX = GameTextures.getScreenWidth();
-    static final float ratioY = GameTextures.getScreenHeight();
+    static final float screenWidth = GameTextures.getInstance().screenWidth;
+    static final float screenHeight = GameTextures.getInstance().screenHeight;
+    static final float ratioX = GameTextures.getRatioX();
+    static final float ratioY = GameTextures.getRatioY();
 
     private WeaponPanel weaponPanel;
     /** The weapon choice; the shop adds the button of a weapon bought on this screen. */

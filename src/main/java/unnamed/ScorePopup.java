@@ -14,8 +14,8 @@ public final class ScorePopup extends org.andengine.entity.sprite.Sprite
         pointsText = new org.andengine.entity.text.Text(0,0,GameTextures.font20,points+"pts",70,pVertexBufferObjectManager);
         attachChild(titleText);
         attachChild(pointsText);
-        // Left inset is scale*30/480. For example, scale 960 gives 60.
-        titleText.setPosition((GameTextures.getInstance().scale * 30 / 480) ,_height*0.5f-titleText.getHeight()*0.5f);
+        // Left inset is screenWidth*30/480. For example, a screen 960 wide gives 60.
+        titleText.setPosition((GameTextures.getInstance().screenWidth * 30 / 480) ,_height*0.5f-titleText.getHeight()*0.5f);
         // Right-aligned, leaving half of the text width as margin.
         pointsText.setPosition(_width - pointsText.getWidth() * 1.5f, _height*0.5f-pointsText.getHeight()*0.5f);
     }

@@ -15,21 +15,21 @@ public final class ScoreScene extends BaseScreen
     public final void onCreateScene()
     {
         final org.andengine.opengl.vbo.VertexBufferObjectManager vbo = GameTextures.getInstance().engine.getVertexBufferObjectManager();
-        final float screenWidth = GameTextures.getInstance().scale;
-        final float screenHeight = GameTextures.getInstance().density;
+        final float screenWidth = GameTextures.getInstance().screenWidth;
+        final float screenHeight = GameTextures.getInstance().screenHeight;
         attachChild(new org.andengine.entity.sprite.Sprite(0, 0, screenWidth, screenHeight, GameTextures.gameBackground, vbo));
-        org.andengine.entity.sprite.Sprite board = new org.andengine.entity.sprite.Sprite(0, 60 * GameTextures.getScreenHeight(), 640 * GameTextures.getScreenWidth(), 480 * GameTextures.getScreenHeight(), GameTextures.hightScore, vbo);
+        org.andengine.entity.sprite.Sprite board = new org.andengine.entity.sprite.Sprite(0, 60 * GameTextures.getRatioY(), 640 * GameTextures.getRatioX(), 480 * GameTextures.getRatioY(), GameTextures.hightScore, vbo);
         board.setX(screenWidth * 0.5f - board.getWidth() * 0.5f);
         attachChild(board);
         // getScores gives at most five rows, best first; each row goes one bar lower.
         List<ShopItem> scores = GameActivity.database.getScores();
         for (int i = 0; i < scores.size(); i++)
         {
-            ScorePopup row = new ScorePopup(560 * GameTextures.getScreenWidth(), 56 * GameTextures.getScreenHeight(), GameTextures.hightBar, vbo, scores.get(i).getLabel(), scores.get(i).getCost());
-            row.setPosition(board.getWidth() * 0.5f - row.getWidth() * 0.5f, (100 + i * 68) * GameTextures.getScreenHeight());
+            ScorePopup row = new ScorePopup(560 * GameTextures.getRatioX(), 56 * GameTextures.getRatioY(), GameTextures.hightBar, vbo, scores.get(i).getLabel(), scores.get(i).getCost());
+            row.setPosition(board.getWidth() * 0.5f - row.getWidth() * 0.5f, (100 + i * 68) * GameTextures.getRatioY());
             board.attachChild(row);
         }
-        org.andengine.entity.sprite.Sprite backButton = new org.andengine.entity.sprite.Sprite(screenWidth - 400 * GameTextures.getScreenWidth(), screenHeight - 120 * GameTextures.getScreenHeight(), 300 * GameTextures.getScreenWidth(), 70 * GameTextures.getScreenHeight(), GameTextures.backButton, vbo)
+        org.andengine.entity.sprite.Sprite backButton = new org.andengine.entity.sprite.Sprite(screenWidth - 400 * GameTextures.getRatioX(), screenHeight - 120 * GameTextures.getRatioY(), 300 * GameTextures.getRatioX(), 70 * GameTextures.getRatioY(), GameTextures.backButton, vbo)
         {
             @Override
             public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)

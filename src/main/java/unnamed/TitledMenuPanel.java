@@ -23,7 +23,7 @@ public final class TitledMenuPanel extends org.andengine.entity.sprite.Sprite
         buttons = new MenuItem[2];
         for(int i=0;i<buttons.length;i++)
         {
-            buttons[i] = new MenuButton(this, _height * 0.6f, 150f* GameTextures.getInstance().screenWidth,60f* GameTextures.getInstance().screenHeight,GameTextures.messageButton,pVertexBufferObjectManager,"",i,mainMenu);
+            buttons[i] = new MenuButton(this, _height * 0.6f, 150f* GameTextures.getInstance().ratioX,60f* GameTextures.getInstance().ratioY,GameTextures.messageButton,pVertexBufferObjectManager,"",i,mainMenu);
             // With panel width W and button width w, the buttons sit at W/2 - 1.5w and W/2 + 0.5w.
             buttons[i].setX((0.5f*_width) - (1.5f * buttons[0].getWidth()) + i*2*buttons[0].getWidth());
             buttons[i].setCurrentTileIndex(i);
