@@ -18,6 +18,6 @@ final class BackgroundLayer extends BuildStep {
         owner.attachChild(scene.zombieLayer);
         owner.attachChild(scene.bulletLayer);
         scene.bottomLayer.attachChild(new org.andengine.entity.sprite.Sprite(0, 0, GameScene.sceneWidth,
-                GameScene.sceneHeight, GameTextures.gamePlayBackground, GameScene.particleRegion));
+                GameScene.sceneHeight, GameTextures.gamePlayBackground, GameScene.vertexBufferObjectManager));
     }
 }

@@ -11,6 +11,6 @@ final class BloodPool extends ObjectPool {
 
     @Override
     protected final Object create() {
-        return new Projectile(this, 40 * scene.unitX, 40 * scene.unitY, GameTextures.flame, scene.particleRegion);
+        return new Projectile(this, 40 * scene.unitX, 40 * scene.unitY, GameTextures.flame, scene.vertexBufferObjectManager);
     }
 }

@@ -10,7 +10,7 @@ final class BombModifier extends BulletModifier {
 
     @Override
     protected void onModifierFinished(GameEntity bomb) {
-        scene.spawnBlood(scene.zombieLayer, targetX, targetY);
+        scene.spawnExplosion(scene.zombieLayer, targetX, targetY);
         ((PlayerShip) bomb).postUpdate();
         GameScene.allowThrow(scene);
     }

@@ -11,6 +11,6 @@ final class BulletPool extends ObjectPool {
 
     @Override
     protected final Object create() {
-        return new Projectile(this, 30 * scene.unitX, 30 * scene.unitY, GameTextures.hit, scene.particleRegion);
+        return new Projectile(this, 30 * scene.unitX, 30 * scene.unitY, GameTextures.hit, scene.vertexBufferObjectManager);
     }
 }

@@ -14,9 +14,9 @@ final class BusLayer extends BuildStep implements UpdateHandler {
 
     @Override
     public void run() {
-        scene.ammoHandler = new HealthIndicator(200 * GameScene.unitX, 40 * GameScene.unitX, GameScene.sceneHeight,
-                GameTextures.wall, GameScene.particleRegion, scene.timer, scene);
-        scene.bottomLayer.attachChild(scene.ammoHandler);
+        scene.wall = new HealthIndicator(200 * GameScene.unitX, 40 * GameScene.unitX, GameScene.sceneHeight,
+                GameTextures.wall, GameScene.vertexBufferObjectManager, scene.timer, scene);
+        scene.bottomLayer.attachChild(scene.wall);
         owner.registerEngineHandler(this);
     }
 

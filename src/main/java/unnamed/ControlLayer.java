@@ -13,7 +13,7 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
     @Override
     public void run() {
         scene.cannon = new WeaponPanel2(80 * GameScene.unitX, 120 * GameScene.unitY, GameTextures.soldier,
-                GameScene.particleRegion);
+                GameScene.vertexBufferObjectManager);
         scene.cannon.setPosition(100 * GameScene.unitX, GameScene.halfHeight - scene.cannon.getHeight() * 0.5f);
         scene.aimOriginX = scene.cannon.getX() + scene.cannon.getWidth() * 0.5f;
         scene.aimOriginY = GameScene.halfHeight;

@@ -13,13 +13,13 @@ import vn.zombie.defense.Layer;
  */
 public class GameScene extends BaseScene implements GameListener {
 
-	static final VertexBufferObjectManager particleRegion;
+	static final VertexBufferObjectManager vertexBufferObjectManager;
 	static final GameWorld gameWorld;
 	static final float sceneWidth, sceneHeight;
 	static final float halfWidth, halfHeight;
 
 	static final float unitX, unitY;
-	static final float lanePosX, lanePosY, laneX2, laneY2;
+	static final float zombieWidth, zombieHeight, laneX2, laneY2;
 	private static final float rangeA, rangeB, rangeC, rangeD;
 	static final float[] laneOffsets;
 	static final float tinyStep, smallStep;
@@ -39,12 +39,12 @@ public class GameScene extends BaseScene implements GameListener {
 	 */
 	int clipSize, ammo, reloadTimer, moneyPerKill, zombieIndex, typeIndex, laneIndex, slotIndex,
 			dropIndex, specialIndex, frameCount, overCounter;
-	private int weaponType, ammoDamage, doubleDamage, zombieSlot, loopIndex, spawnRange;
+	private int weaponType, ammoDamage, doubleDamage, zombieSlot, loopIndex, dropRange;
 	int[][] levelMap;
 	boolean reloading, isBusy, paused;
 	int state, wave, weaponMode, timer, specialChance;
 	boolean canThrow;
-	private float bombSpeed, grenadeSpeed, dragSpeed;
+	private float bombSpeed, bulletSpeed, dragSpeed;
 	public GameScene() {
 		registerListener(this);
 		random = new Random();
@@ -65,31 +65,31 @@ public class GameScene extends BaseScene implements GameListener {
 		state = 0;
 
 		timer = GameData.getTimer();
-		// Higher values of getLevel() raise specialChance (out of 10) and lower spawnRange, e.g.
+		// Higher values of getLevel() raise specialChance (out of 10) and lower dropRange, e.g.
 		// 17 gives a 5 in 10 chance of type 5 or 6.
 		if (GameData.getLevel() < 10) {
 			specialChance = 0;
-			spawnRange = 20;
+			dropRange = 20;
 		}
 		else if (GameData.getLevel() >= 10 && GameData.getLevel() < 15) {
-			spawnRange = 19;
+			dropRange = 19;
 			specialChance = 2;
 			specialTypes = new int[] { 5, 6 };
 		}
 		else if (GameData.getLevel() >= 15 && GameData.getLevel() < 20) {
 			specialChance = 5;
 			specialTypes = new int[] { 5, 6 };
-			spawnRange = 17;
+			dropRange = 17;
 		}
 		else if (GameData.getLevel() >= 20 && GameData.getLevel() < 25) {
 			specialChance = 7;
 			specialTypes = new int[] { 5, 6, 7, 8 };
-			spawnRange = 15;
+			dropRange = 15;
 		}
 		else {
 			specialChance = 8;
 			specialTypes = new int[] { 5, 6, 7, 8, 9 };
-			spawnRange = 13;
+			dropRange = 13;
 		}
 		weaponMode = 0;
 		canThrow = true;
@@ -101,7 +101,7 @@ public class GameScene extends BaseScene implements GameListener {
 		// Every layout constant is scaled from the texture holder's ratios, e.g. with ratioY 2,
 		// rangeC is 360 * 2 = 720.
 		GameTextures rm = GameTextures.getInstance();
-		particleRegion = rm.engine.getVertexBufferObjectManager();
+		vertexBufferObjectManager = rm.engine.getVertexBufferObjectManager();
 		gameWorld = GameTextures.getGame();
 		sceneWidth = rm.screenWidth;
 		sceneHeight = rm.screenHeight;
@@ -110,8 +110,8 @@ public class GameScene extends BaseScene implements GameListener {
 
 		unitX = rm.ratioX;
 		unitY = rm.ratioY;
-		lanePosX = 140f * unitX;
-		lanePosY = 180f * unitY;
+		zombieWidth = 140f * unitX;
+		zombieHeight = 180f * unitY;
 		laneX2 = 80f * unitX;
 		laneY2 = 160f * unitY;
 		rangeA = 120f * unitY;
@@ -130,7 +130,7 @@ public class GameScene extends BaseScene implements GameListener {
 		aimHigh = sceneHeight * 0.6f;
 	}
 
-	org.andengine.entity.sprite.AnimatedSprite background, hudSprite;
+	org.andengine.entity.sprite.AnimatedSprite background, switchButton;
 
 	final void releaseResources() {
 		zombies = null;
@@ -145,10 +145,10 @@ public class GameScene extends BaseScene implements GameListener {
 		if (GameTextures.getGame().getScene() != null) {
 			gameWorld.reset();
 
-			SimpleScene sceneManager = gameWorld.getScene();
-			if (sceneManager != null) {
-				sceneManager.detachChildren();
-				sceneManager.dispose();
+			SimpleScene engineScene = gameWorld.getScene();
+			if (engineScene != null) {
+				engineScene.detachChildren();
+				engineScene.dispose();
 				gameWorld.setScene(null);
 			}
 		}
@@ -171,7 +171,7 @@ public class GameScene extends BaseScene implements GameListener {
 						&& scene.zombies[scene.zombieIndex].isAttacking()
 						&& !scene.zombies[scene.zombieIndex].isDead()) {
 					SoundManager.playZombieSound(3);
-					scene.ammoHandler.damage(scene.zombies[scene.zombieIndex].getDamage());
+					scene.wall.damage(scene.zombies[scene.zombieIndex].getDamage());
 				}
 			}
 		}
@@ -203,11 +203,11 @@ public class GameScene extends BaseScene implements GameListener {
 		switch (reward) {
 			case 0:
 				GameData.setMoney(GameData.getMoney() + 10);
-				scene.scoreDisplay.setMoney(GameData.getMoney());
+				scene.moneyDisplay.setMoney(GameData.getMoney());
 				break;
 			case 1:
 				GameData.setMoney(GameData.getMoney() + 20);
-				scene.scoreDisplay.setMoney(GameData.getMoney());
+				scene.moneyDisplay.setMoney(GameData.getMoney());
 				break;
 			case 2:
 				GameData.setGrenades(GameData.getGrenades() + 1);
@@ -216,10 +216,10 @@ public class GameScene extends BaseScene implements GameListener {
 				GameData.setRockets(GameData.getRockets() + 1);
 				break;
 			case 4:
-				scene.ammoHandler.heal();
+				scene.wall.heal();
 				break;
 			case 5:
-				scene.spawnBlood(scene.zombieLayer, scene.rewardX, scene.rewardY);
+				scene.spawnExplosion(scene.zombieLayer, scene.rewardX, scene.rewardY);
 				break;
 			default:
 				break;
@@ -246,7 +246,7 @@ public class GameScene extends BaseScene implements GameListener {
 							scene.zombies[scene.zombieIndex].getY(), -sceneHeight * 0.5f));
 				}
 				GameData.setMoney(GameData.getMoney() + 1);
-				scene.scoreDisplay.setMoney(GameData.getMoney());
+				scene.moneyDisplay.setMoney(GameData.getMoney());
 			}
 		}
 	}
@@ -323,13 +323,13 @@ public class GameScene extends BaseScene implements GameListener {
 				for (loopIndex = 0; loopIndex < 100; loopIndex++) {
 					if (bullets[loopIndex] == null) {
 						bullets[loopIndex] = new CountdownSprite(unitX * 20f,
-								unitY * 20f, GameTextures.bulletGround, particleRegion,
+								unitY * 20f, GameTextures.bulletGround, vertexBufferObjectManager,
 								this);
 						bulletLayer.attachChild(bullets[loopIndex]);
 						bullets[loopIndex].setPosition(cannon.getX()
 								+ cannon.getWidth() * 0.5f, cannon.getY() + cannon.getHeight()
 								* 0.4f);
-						bullets[loopIndex].registerModifier(new RocketModifier(this, grenadeSpeed,
+						bullets[loopIndex].registerModifier(new RocketModifier(this, bulletSpeed,
 								bullets[loopIndex].getX(), xPos, bullets[loopIndex].getY(), yPos, xPos, yPos));
 						break;
 					}
@@ -356,13 +356,13 @@ public class GameScene extends BaseScene implements GameListener {
 		for (loopIndex = 0; loopIndex < 100; loopIndex++) {
 			if (bullets[loopIndex] == null) {
 				bullets[loopIndex] = new CountdownSprite(unitX * 20f,
-						unitY * 20f, GameTextures.bulletGround, particleRegion,
+						unitY * 20f, GameTextures.bulletGround, vertexBufferObjectManager,
 						this);
 				bulletLayer.attachChild(bullets[loopIndex]);
 				bullets[loopIndex].setPosition(cannon.getX()
 						+ cannon.getWidth() * 0.5f, cannon.getY() + cannon.getHeight()
 						* 0.4f);
-				bullets[loopIndex].registerModifier(new BulletModifier(this, grenadeSpeed,
+				bullets[loopIndex].registerModifier(new BulletModifier(this, bulletSpeed,
 						bullets[loopIndex].getX(), xPos, bullets[loopIndex].getY(), yPos, xPos, yPos));
 				break;
 			}
@@ -378,13 +378,13 @@ public class GameScene extends BaseScene implements GameListener {
 		if (mode == 0) {
 			if (GameData.getGrenades() > 0) {
 				weaponMode = 1;
-				hudSprite.setCurrentTileIndex(1);
+				switchButton.setCurrentTileIndex(1);
 				cannon.showSegment(1);
 			}
 			else {
 				if (GameData.getRockets() > 0) {
 					weaponMode = 2;
-					hudSprite.setCurrentTileIndex(2);
+					switchButton.setCurrentTileIndex(2);
 					cannon.showSegment(2);
 				}
 			}
@@ -393,19 +393,19 @@ public class GameScene extends BaseScene implements GameListener {
 			if (mode == 1) {
 				if (GameData.getRockets() > 0) {
 					weaponMode = 2;
-					hudSprite.setCurrentTileIndex(2);
+					switchButton.setCurrentTileIndex(2);
 					cannon.showSegment(2);
 				}
 				else {
 					weaponMode = 0;
-					hudSprite.setCurrentTileIndex(0);
+					switchButton.setCurrentTileIndex(0);
 					cannon.showSegment(0);
 				}
 			}
 			else {
 				if (mode == 2) {
 					weaponMode = 0;
-					hudSprite.setCurrentTileIndex(0);
+					switchButton.setCurrentTileIndex(0);
 					cannon.showSegment(0);
 				}
 			}
@@ -418,8 +418,8 @@ public class GameScene extends BaseScene implements GameListener {
 	float spawnX;
 	float rewardX, rewardY;
 	WeaponPanel2 cannon;
-	MoneyBar scoreDisplay;
-	HealthIndicator ammoHandler;
+	MoneyBar moneyDisplay;
+	HealthIndicator wall;
 
 	static void spawnZombie(GameScene scene) {
 		SoundManager.playZombieSound(1);
@@ -441,8 +441,8 @@ public class GameScene extends BaseScene implements GameListener {
 				// Zombies start offscreen to the right, at one of five steps 60 units apart.
 				scene.spawnX = scene.random.nextInt(5) * 60 * unitX +
 						sceneWidth;
-				scene.zombies[scene.slotIndex] = new Zombie(scene.spawnX, lanePosX, lanePosY,
-						Zombie.walkSheet(scene.typeIndex), particleRegion, scene.typeIndex, scene);
+				scene.zombies[scene.slotIndex] = new Zombie(scene.spawnX, zombieWidth, zombieHeight,
+						Zombie.walkSheet(scene.typeIndex), vertexBufferObjectManager, scene.typeIndex, scene);
 				scene.zombieLayer.attachChild(scene.zombies[scene.slotIndex]);
 				scene.zombies[scene.slotIndex].setOffsetY(laneOffsets[scene.laneIndex]);
 				scene.zombies[scene.slotIndex].setLane(scene.laneIndex);
@@ -465,7 +465,7 @@ public class GameScene extends BaseScene implements GameListener {
 			for (loopIndex = 0; loopIndex < 10; loopIndex++) {
 				if (bombs[loopIndex] == null) {
 					bombs[loopIndex] = new PlayerShip(unitX * 30f, unitY * 30f,
-							GameTextures.grenade, particleRegion, this);
+							GameTextures.grenade, vertexBufferObjectManager, this);
 					zombieLayer.attachChild(bombs[loopIndex]);
 					bombs[loopIndex].setPosition(cannon.getX() + cannon.getWidth() * 0.5f,
 							cannon.getY() + cannon.getHeight() * 0.4f);
@@ -493,12 +493,12 @@ public class GameScene extends BaseScene implements GameListener {
 		for (zombieSlot = 0; zombieSlot < 30; zombieSlot++) {
 			if (iSprite == zombies[zombieSlot]) {
 				// Two in ten removed zombies leave a pickup sprite; dropIndex picks one of
-				// spawnRange values.
+				// dropRange values.
 				if (random.nextInt(10) > 7) {
 					GameEntity layer = bottomLayer;
 					final float x = iSprite.getX(),
 							y = iSprite.getY();
-					dropIndex = random.nextInt(spawnRange);
+					dropIndex = random.nextInt(dropRange);
 					org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) sparkPool.obtainPoolItem();
 					sprite.setPosition(x, y);
 					if (layer.hasParent()) {
@@ -565,7 +565,7 @@ public class GameScene extends BaseScene implements GameListener {
 				distance = Math.abs(pSceneTouchEvent.getX() - cannon.getX());
 				// Projectile speeds scale with horizontal distance from the cannon, e.g. half the
 				// screen width gives 1/6 and 0.5.
-				grenadeSpeed = distance / sceneWidth / 3;
+				bulletSpeed = distance / sceneWidth / 3;
 				bombSpeed = distance / sceneWidth;
 				// The right half fires or throws; the left half moves the cannon to one of three
 				// aim heights.
@@ -612,7 +612,7 @@ public class GameScene extends BaseScene implements GameListener {
 				if (weaponMode == 2) {
 					if (zombies[zombieIndex].getBodyShape().collidesWith(
 							iSprite)) {
-						spawnBlood(zombieLayer,
+						spawnExplosion(zombieLayer,
 								iSprite.getX(), iSprite.getY());
 						iSprite.onCountdownEnd();
 					}
@@ -626,7 +626,7 @@ public class GameScene extends BaseScene implements GameListener {
 							iSprite.onCountdownEnd();
 							zombies[zombieIndex].hit(50);
 							GameData.setMoney(GameData.getMoney() + 3);
-							scoreDisplay.setMoney(GameData.getMoney());
+							moneyDisplay.setMoney(GameData.getMoney());
 							GameEntity layer = zombies[zombieIndex];
 							org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) hitPool.obtainPoolItem();
 							sprite.setPosition(layer.getX(), layer.getY());
@@ -644,7 +644,7 @@ public class GameScene extends BaseScene implements GameListener {
 								attachSpark(iSprite);
 								iSprite.onCountdownEnd();
 								GameData.setMoney(GameData.getMoney() + 1);
-								scoreDisplay.setMoney(GameData.getMoney());
+								moneyDisplay.setMoney(GameData.getMoney());
 								zombies[zombieIndex].hit(doubleDamage);
 								break;
 							}
@@ -654,7 +654,7 @@ public class GameScene extends BaseScene implements GameListener {
 									attachSpark(iSprite);
 									iSprite.onCountdownEnd();
 									GameData.setMoney(GameData.getMoney() + 1);
-									scoreDisplay.setMoney(GameData.getMoney());
+									moneyDisplay.setMoney(GameData.getMoney());
 									zombies[zombieIndex].hit(ammoDamage);
 									break;
 								}
@@ -666,18 +666,18 @@ public class GameScene extends BaseScene implements GameListener {
 		}
 	}
 
-	public final void spawnBlood(GameEntity screen, float x, float y) {
+	public final void spawnExplosion(GameEntity screen, float x, float y) {
 		SoundManager.playGunShot(7);
-		org.andengine.entity.sprite.Sprite BloodSprite = (org.andengine.entity.sprite.Sprite) explosionPool.obtainPoolItem();
+		org.andengine.entity.sprite.Sprite explosion = (org.andengine.entity.sprite.Sprite) explosionPool.obtainPoolItem();
 		// The effect is centred on (x, y) by subtracting half its size.
-		BloodSprite.setPosition(x
-				- BloodSprite.getWidth() * 0.5f,
-				y - BloodSprite.getHeight() * 0.5f);
+		explosion.setPosition(x
+				- explosion.getWidth() * 0.5f,
+				y - explosion.getHeight() * 0.5f);
 		if (screen.hasParent()) {
-			screen.getParent().attachChild(BloodSprite);
+			screen.getParent().attachChild(explosion);
 		}
 		else {
-			attachChild(BloodSprite);
+			attachChild(explosion);
 		}
 	}
 
@@ -712,7 +712,7 @@ public class GameScene extends BaseScene implements GameListener {
 		state = 3;
 		dialog = new LevelPanel(sceneWidth, halfHeight -
 				sceneHeight * 0.25f, sceneWidth * 0.5f, sceneHeight
-				* 0.4f, GameTextures.messageBox, particleRegion,
+				* 0.4f, GameTextures.messageBox, vertexBufferObjectManager,
 				"Do you want to quit?", this, 0);
 		dialog.registerModifier(new MoveAnimation(0.5f, sceneWidth, halfWidth - dialog.getWidth() * 0.5f,
 				dialog.getY(), dialog.getY()));
@@ -721,7 +721,7 @@ public class GameScene extends BaseScene implements GameListener {
 	public final void showSaveScoreDialog(){
 		dialog = new LevelPanel(sceneWidth, halfHeight - sceneHeight *
 				0.25f, sceneWidth * 0.5f, sceneHeight * 0.4f,
-				GameTextures.messageBox, particleRegion,
+				GameTextures.messageBox, vertexBufferObjectManager,
 				"Save your score now?", this, 1);
 		dialog.registerModifier(new MoveAnimation(0.5f, sceneWidth, halfWidth - dialog.getWidth() * 0.5f,
 				dialog.getY(), dialog.getY()));
@@ -731,10 +731,10 @@ public class GameScene extends BaseScene implements GameListener {
 		overCounter = 0;
 		state = 4;
 	}
-	public final void showAdView(){
+	public final void askPlayerName(){
 		GameTextures.getInstance().activity.runOnUiThread(new UiTask(this));
 	}
-	public final void quitIfPlaying(){
+	public final void quitUnlessPlaying(){
 		// This leaves only when the game is not in state 0.
 		if (state != 0) {
 			releaseResources();

@@ -19,25 +19,25 @@ final class LevelButton extends MenuItem
         if(pSceneTouchEvent.isDown())
         {
             setAlpha(1.0f);
-            // Four outcomes: (index 0, level 0) exits to menu; (index 0, other level) shows the ad
-            // view; (index 1, level 0) resumes; (index 1, other level) calls quitIfPlaying.
+            // Four outcomes: (index 0, kind 0) exits to menu; (index 0, other kind) asks the
+            // player's name; (index 1, kind 0) resumes; (index 1, other kind) calls quitUnlessPlaying.
             if (getIndex() == 0)
             {
-                if (panel.level == 0)
+                if (panel.kind == 0)
                 {
                     listener.exitToMenu();
                 }
                 else
                 {
-                    listener.showAdView();
+                    listener.askPlayerName();
                 }
             } else {
-                if (panel.level == 0)
+                if (panel.kind == 0)
                 {
                     listener.resumeGame();
                 }
                 else {
-                    listener.quitIfPlaying();
+                    listener.quitUnlessPlaying();
                 }
             }
             // panel.detachSelf() runs after whichever action fires.

@@ -7,16 +7,16 @@ public final class LevelPanel extends org.andengine.entity.sprite.Sprite
     private float centerX;
     private MenuItem[] buttons;
     /**
-     * Selects the pair of actions the buttons trigger: level 0 gives one pair, any other value
+     * Selects the pair of actions the buttons trigger: kind 0 gives one pair, any other value
      * gives the other.
      */
-    int level;
+    int kind;
 
     //----------------------------------------------------------------------------------------------------------------
-    public LevelPanel(float pX, float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String string, GameScene gameScene, int _level)
+    public LevelPanel(float pX, float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String string, GameScene gameScene, int _kind)
     {
         super(pX, pY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
-        level = _level;
+        kind = _kind;
         title = string;
         centerX = _width*0.5f;
 

@@ -8,18 +8,18 @@ final class MenuLayer extends Layer {
     MenuLayer(final GameScene scene) {
         float unitX = GameScene.unitX, unitY = GameScene.unitY;
         scene.ammoText = new AmmoCounter(360 * unitX, 50 * unitY, GameTextures.bulletCounterBack,
-                GameScene.particleRegion, "x0");
+                GameScene.vertexBufferObjectManager, "x0");
         scene.ammoText.setPosition(300 * unitX, 10 * unitY);
         scene.ammoText.setValues(scene.ammo, GameData.getGrenades(), GameData.getRockets());
         attachChild(scene.ammoText);
 
-        scene.scoreDisplay = new MoneyBar(GameScene.sceneWidth - 330 * unitX, 320 * unitX, 50 * unitY,
-                GameTextures.moneyBack, GameScene.particleRegion, "Money:0");
-        scene.scoreDisplay.setMoney(GameData.getMoney());
-        attachChild(scene.scoreDisplay);
+        scene.moneyDisplay = new MoneyBar(GameScene.sceneWidth - 330 * unitX, 320 * unitX, 50 * unitY,
+                GameTextures.moneyBack, GameScene.vertexBufferObjectManager, "Money:0");
+        scene.moneyDisplay.setMoney(GameData.getMoney());
+        attachChild(scene.moneyDisplay);
 
-        scene.hudSprite = new org.andengine.entity.sprite.AnimatedSprite(10 * unitX, GameScene.sceneHeight - 74 * unitY,
-                128 * unitX, 64 * unitY, GameTextures.switchWeapon, GameScene.particleRegion) {
+        scene.switchButton = new org.andengine.entity.sprite.AnimatedSprite(10 * unitX, GameScene.sceneHeight - 74 * unitY,
+                128 * unitX, 64 * unitY, GameTextures.switchWeapon, GameScene.vertexBufferObjectManager) {
             @Override
             public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                 if (pSceneTouchEvent.isUp()) {
@@ -29,7 +29,7 @@ final class MenuLayer extends Layer {
                 return true;
             }
         };
-        scene.registerTouchArea((TouchableEntity) scene.hudSprite);
-        attachChild(scene.hudSprite);
+        scene.registerTouchArea((TouchableEntity) scene.switchButton);
+        attachChild(scene.switchButton);
     }
 }

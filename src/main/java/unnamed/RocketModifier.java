@@ -10,7 +10,7 @@ final class RocketModifier extends BulletModifier {
 
     @Override
     protected void onModifierFinished(GameEntity rocket) {
-        scene.spawnBlood(scene.zombieLayer, targetX, targetY);
+        scene.spawnExplosion(scene.zombieLayer, targetX, targetY);
         ((CountdownSprite) rocket).onCountdownEnd();
     }
 }

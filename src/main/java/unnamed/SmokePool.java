@@ -12,6 +12,6 @@ final class SmokePool extends ObjectPool {
     @Override
     protected final Object create() {
         return new Projectile(this, 20 * scene.unitX, 20 * scene.unitY, GameTextures.bulletGround,
-                scene.particleRegion);
+                scene.vertexBufferObjectManager);
     }
 }

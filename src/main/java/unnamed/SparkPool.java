@@ -15,7 +15,7 @@ final class SparkPool extends ObjectPool {
     @Override
     protected final Object create() {
         org.andengine.entity.sprite.AnimatedSprite bonus = new org.andengine.entity.sprite.AnimatedSprite(0, 0, 50 * scene.unitX,
-                50 * scene.unitY, GameTextures.bonusItem, scene.particleRegion) {
+                50 * scene.unitY, GameTextures.bonusItem, scene.vertexBufferObjectManager) {
             @Override
             public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                 if (!pSceneTouchEvent.isDown()) {

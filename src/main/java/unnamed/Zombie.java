@@ -124,7 +124,7 @@ public final class Zombie extends GameEntity {
         if (dead || attacking || scene.state != 0) {
             return;
         }
-        float wall = scene.ammoHandler.getX() + scene.ammoHandler.getWidth();
+        float wall = scene.wall.getX() + scene.wall.getWidth();
         float x = getX() - (40 + 5 * type) * GameScene.unitX * secondsElapsed;
         if (x <= wall) {
             x = wall;

@@ -71,8 +71,8 @@ public class GamePlayTest {
         game.run(25);
         Zombie zombie = firstZombie(scene);
         assertTrue(zombie.isAttacking());
-        assertEquals(scene.ammoHandler.getX() + scene.ammoHandler.getWidth(), zombie.getX(), 0.01f);
-        assertTrue(scene.ammoHandler.getCurrentTileIndex() < 4);
+        assertEquals(scene.wall.getX() + scene.wall.getWidth(), zombie.getX(), 0.01f);
+        assertTrue(scene.wall.getCurrentTileIndex() < 4);
     }
 
     @Test
@@ -92,7 +92,7 @@ public class GamePlayTest {
         assertEquals(4, bonus.getCurrentTileIndex());
         game.tap(bonus);
         assertFalse(bonus.hasParent());
-        assertTrue(scene.ammoHandler.flash.isVisible());
+        assertTrue(scene.wall.flash.isVisible());
     }
 
     @Test
@@ -105,7 +105,7 @@ public class GamePlayTest {
         game.tap(zombie.getX() + zombie.getWidth() / 2, zombie.getY() + zombie.getHeight() * 0.8f);
         game.run(0.5);
         assertEquals(health - 1, zombie.health);
-        assertEquals("Money:1", Game.text(scene.scoreDisplay, 0));
+        assertEquals("Money:1", Game.text(scene.moneyDisplay, 0));
         assertEquals("x6", Game.text(scene.ammoText, 0));
         tapAt(game, zombie.getChestShape());
         game.run(0.5);
@@ -113,7 +113,7 @@ public class GamePlayTest {
         tapAt(game, zombie.getHeadShape());
         game.run(0.5);
         assertTrue(zombie.isDead());
-        assertEquals("Money:5", Game.text(scene.scoreDisplay, 0));
+        assertEquals("Money:5", Game.text(scene.moneyDisplay, 0));
         for (int shot = 0; shot < 4; shot++) {
             game.tap(1000, 700);
         }
@@ -153,9 +153,9 @@ public class GamePlayTest {
         Zombie zombie = firstZombie(scene);
         int health = zombie.health;
         GameData.setGrenades(2);
-        game.tap(scene.hudSprite);
+        game.tap(scene.switchButton);
         assertEquals(1, scene.weaponMode);
-        assertEquals(1, scene.hudSprite.getCurrentTileIndex());
+        assertEquals(1, scene.switchButton.getCurrentTileIndex());
         tapAt(game, zombie);
         tapAt(game, zombie);
         assertEquals("x1", Game.text(scene.ammoText, 1));
@@ -166,16 +166,16 @@ public class GamePlayTest {
         assertEquals(0, scene.weaponMode);
         game.run(1);
         assertEquals(health - 30, zombie.health);
-        game.tap(scene.hudSprite);
+        game.tap(scene.switchButton);
         assertEquals(2, scene.weaponMode);
-        assertEquals(2, scene.hudSprite.getCurrentTileIndex());
+        assertEquals(2, scene.switchButton.getCurrentTileIndex());
         tapAt(game, zombie);
         assertEquals("x0", Game.text(scene.ammoText, 2));
         game.run(1);
         assertEquals(health - 60, zombie.health);
         game.tap(1000, 700);
         assertEquals(0, scene.weaponMode);
-        assertEquals(0, scene.hudSprite.getCurrentTileIndex());
+        assertEquals(0, scene.switchButton.getCurrentTileIndex());
     }
 
     @Test
@@ -214,7 +214,7 @@ public class GamePlayTest {
         for (int second = 0; second < 300 && scene.state != 4; second++) {
             game.run(1);
         }
-        assertEquals(0, scene.ammoHandler.getCurrentTileIndex());
+        assertEquals(0, scene.wall.getCurrentTileIndex());
         game.back();
         game.run(1.5);
         game.back();

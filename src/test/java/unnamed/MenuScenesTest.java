@@ -110,8 +110,8 @@ public class MenuScenesTest {
         assertFalse(texts(game).contains("Continue your current game?"));
         assertEquals(0, GameData.getMoney());
         assertSame(PairTables.allTables[0], scene.levelMap);
-        assertTrue(scene.zombieLayer.hasParent() && scene.cannon.hasParent() && scene.ammoHandler.hasParent());
-        assertEquals("Money:0", Game.text(scene.scoreDisplay, 0));
+        assertTrue(scene.zombieLayer.hasParent() && scene.cannon.hasParent() && scene.wall.hasParent());
+        assertEquals("Money:0", Game.text(scene.moneyDisplay, 0));
     }
 
     @Test
