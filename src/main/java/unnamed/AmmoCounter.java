@@ -26,12 +26,12 @@ public final class AmmoCounter extends  org.andengine.entity.sprite.Sprite {
 		}
 	}
 
-	public final void setValues(int ammo, int hp, int money) {
+	public final void setValues(int ammo, int grenades, int rockets) {
 		labels[0].setText(new StringBuilder().append('x').append(ammo)
 				.toString());
-		labels[1].setText(new StringBuilder().append('x').append(hp)
+		labels[1].setText(new StringBuilder().append('x').append(grenades)
 				.toString());
-		labels[2].setText(new StringBuilder().append('x').append(money)
+		labels[2].setText(new StringBuilder().append('x').append(rockets)
 				.toString());
 	}
 

@@ -30,7 +30,7 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
                 scene.reloadTimer = 0;
                 scene.ammo = scene.clipSize;
                 scene.ammoText.setValues(scene.ammo, GameData.getGrenades(), GameData.getRockets());
-                scene.cannon.setScrollOffset(0);
+                scene.cannon.setAimAngle(0);
                 SoundManager.playReloadSound();
                 GameScene.finishReload(scene);
             }

@@ -18,14 +18,14 @@ import java.util.List;
 public final class DatabaseHelper extends SQLiteOpenHelper {
 
 	private static int version = 1;
-	private File f;
+	private File databaseFile;
 	private SQLiteDatabase database;
 	private Context context;
 
 	public DatabaseHelper(Context context) {
 		super(context, "Zombies.sqlite", null, version);
 		this.context = context;
-		f = context.getDatabasePath("Zombies.sqlite");
+		databaseFile = context.getDatabasePath("Zombies.sqlite");
 	}
 
 	@Override
@@ -42,13 +42,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 	 * makes the directory exist.
 	 */
 	public final void copyDatabaseFromAssets() {
-		if (f.exists()) {
+		if (databaseFile.exists()) {
 			return;
 		}
 		this.getReadableDatabase();
 		try {
 			InputStream myInput = context.getAssets().open("Zombies.sqlite");
-			OutputStream myOutput = new FileOutputStream(f);
+			OutputStream myOutput = new FileOutputStream(databaseFile);
 			byte[] buffer = new byte[1024];
 			int length;
 

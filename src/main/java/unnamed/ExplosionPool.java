@@ -11,7 +11,7 @@ final class ExplosionPool extends ObjectPool {
 
     @Override
     protected final Object create() {
-        return new Projectile(this, 200 * scene.unitX, 200 * scene.unitY, GameTextures.fire, scene.vertexBufferObjectManager) {
+        return new Projectile(this, 200 * scene.unitX, 200 * scene.unitY, GameTextures.flashBoom, scene.vertexBufferObjectManager) {
             @Override
             protected void onStart() {
                 GameScene.explode(scene, this);

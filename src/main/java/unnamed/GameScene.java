@@ -312,7 +312,7 @@ public class GameScene extends BaseScene implements GameListener {
 			if (GameData.getRockets() > 0) {
 				final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 				final float angle = (float) Math.toDegrees(radian);
-				cannon.setScrollOffset(angle);
+				cannon.setAimAngle(angle);
 				if (weaponMode == 0) {
 					SoundManager.playGunShot(weaponType);
 					attachSprite(cannon, cannon.getX() + cannon.getWidth() * 0.75f,
@@ -346,7 +346,7 @@ public class GameScene extends BaseScene implements GameListener {
 	private void shootBullet(float xPos, float yPos) {
 		final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 		final float angle = (float) Math.toDegrees(radian);
-		cannon.setScrollOffset(angle);
+		cannon.setAimAngle(angle);
 		if (weaponMode == 0) {
 			SoundManager.playGunShot(weaponType);
 			attachSprite(cannon, cannon.getX() + cannon.getWidth() * 0.75f,
@@ -374,18 +374,18 @@ public class GameScene extends BaseScene implements GameListener {
 	 * back to 0; mode 2 always returns to 0.
 	 */
 	private void selectWeapon(int mode) {
-		cannon.setScrollOffset(0);
+		cannon.setAimAngle(0);
 		if (mode == 0) {
 			if (GameData.getGrenades() > 0) {
 				weaponMode = 1;
 				switchButton.setCurrentTileIndex(1);
-				cannon.showSegment(1);
+				cannon.showWeapon(1);
 			}
 			else {
 				if (GameData.getRockets() > 0) {
 					weaponMode = 2;
 					switchButton.setCurrentTileIndex(2);
-					cannon.showSegment(2);
+					cannon.showWeapon(2);
 				}
 			}
 		}
@@ -394,19 +394,19 @@ public class GameScene extends BaseScene implements GameListener {
 				if (GameData.getRockets() > 0) {
 					weaponMode = 2;
 					switchButton.setCurrentTileIndex(2);
-					cannon.showSegment(2);
+					cannon.showWeapon(2);
 				}
 				else {
 					weaponMode = 0;
 					switchButton.setCurrentTileIndex(0);
-					cannon.showSegment(0);
+					cannon.showWeapon(0);
 				}
 			}
 			else {
 				if (mode == 2) {
 					weaponMode = 0;
 					switchButton.setCurrentTileIndex(0);
-					cannon.showSegment(0);
+					cannon.showWeapon(0);
 				}
 			}
 		}
@@ -461,7 +461,7 @@ public class GameScene extends BaseScene implements GameListener {
 			cannon.startAnimation();
 			final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 			final float angle = (float) Math.toDegrees(radian);
-			cannon.setScrollOffset(angle);
+			cannon.setAimAngle(angle);
 			for (loopIndex = 0; loopIndex < 10; loopIndex++) {
 				if (bombs[loopIndex] == null) {
 					bombs[loopIndex] = new PlayerShip(unitX * 30f, unitY * 30f,
@@ -694,7 +694,7 @@ public class GameScene extends BaseScene implements GameListener {
 	public final void onTimeUp(){
 		SoundManager.pauseMusic();
 		reloading = true;
-		cannon.setScrollOffset(60f);
+		cannon.setAimAngle(60f);
 	}
 	public final void exitToMenu() {
 		releaseResources();

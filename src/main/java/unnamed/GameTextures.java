@@ -115,7 +115,7 @@ public final class GameTextures
   
   public static BaseTextureRegion bulletGround;
   
-  public static BaseTextureRegion fire;
+  public static BaseTextureRegion flashBoom;
   
   public static TiledTextureRegion zombieWalk3;
   
@@ -335,8 +335,8 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
     if (bulletGround == null) {
       bulletGround = textures.loadTiledTexture("BulletGround.png", 3, 1, textureOptions);
     }
-    if (fire == null) {
-      fire = textures.loadTiledTexture("FlashBoom.png", 3, 1, textureOptions);
+    if (flashBoom == null) {
+      flashBoom = textures.loadTiledTexture("FlashBoom.png", 3, 1, textureOptions);
     }
     if (bonusItem == null) {
       bonusItem = textures.loadTiledTexture("BonusItem.png", 3, 2, textureOptions);

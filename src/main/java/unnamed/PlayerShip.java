@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sprite for the player ship. It attaches its own per-frame handler and defers its reset to the
+ * Sprite of a thrown grenade. It attaches its own per-frame handler and defers its reset to the
  * engine through postUpdate.
  */
 public final class PlayerShip extends org.andengine.entity.sprite.Sprite

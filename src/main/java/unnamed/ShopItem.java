@@ -14,9 +14,9 @@ public final class ShopItem
         return label;
     }
 
-    public final void setLabel(String laebel)
+    public final void setLabel(String label)
     {
-        this.label = laebel;
+        this.label = label;
     }
 
     public final void setId(int id)
