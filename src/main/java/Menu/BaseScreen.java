@@ -25,7 +25,4 @@ public abstract  class BaseScreen extends Scene {
 	
 	public abstract void onLoaded();
 
-
-    public BaseScreen self = this;
-
 }

@@ -10,7 +10,6 @@ import unnamed.SceneManager;
 import unnamed.SimpleScene;
 import unnamed.SoundManager;
 import unnamed.TitledMenuPanel;
-import unnamed.TouchableEntity;
 
 import vn.zombie.defense.GameActivity;
 
@@ -87,13 +86,12 @@ public class MainMenu extends MenuScene {
        titleLayer = new MenuEntranceSlide(this, screenWidth);
 
        //Create the menu buttons.
-       MenuButton [] menuButts = new MenuButton[4];
-       // The loop bound must match the length of menuItems, which is also 4.
-       for(int i = 0; i < 4; i++) {
+       MenuButton [] menuButts = new MenuButton[menuItems.length];
+       for(int i = 0; i < menuItems.length; i++) {
           menuButts[i] = new MenuButton(this, 300 * GameTextures.getInstance().ratioX, GameTextures.getInstance().ratioY * 70, GameTextures.menuButton, vertexBufferManager, menuItems[i] );
           // The button index selects the frame shown for this button.
           menuButts[i].setCurrentTileIndex(i);
-          registerTouchArea((TouchableEntity) menuButts[i]);
+          registerTouchArea(menuButts[i]);
           titleLayer.attachChild(menuButts[i]);
        }
         //Scatter the menu items.
@@ -108,7 +106,7 @@ public class MainMenu extends MenuScene {
         soundButton = new SoundToggle(this, 5 * GameTextures.getInstance().ratioX, screenHeight - 100 * GameTextures.getRatioY(), 100 * GameTextures.getRatioX(), 100 * GameTextures.getRatioY(), GameTextures.soundButton, vertexBufferManager);
         // Frame 1 shows muted and frame 0 shows unmuted, matching SoundToggle.
         soundButton.setCurrentTileIndex(SoundManager.isMuted() ? 1 : 0);
-        registerTouchArea((TouchableEntity) soundButton);
+        registerTouchArea(soundButton);
         titleLayer.attachChild(soundButton);
 
         attachChild(titleLayer);
@@ -120,7 +118,7 @@ public class MainMenu extends MenuScene {
         helpLayer.attachChild(background2);
         //Back button
         HelpButton bButton = new HelpButton(this, screenWidth - 400 * GameTextures.getRatioX(), screenHeight - 200 * GameTextures.getRatioY(), 300 * GameTextures.getRatioX(), 70 * GameTextures.getRatioY(), GameTextures.backButton, vertexBufferManager);
-        registerTouchArea((TouchableEntity) bButton);
+        registerTouchArea(bButton);
         helpLayer.attachChild(bButton);
 
         attachChild(helpLayer);

@@ -4,23 +4,23 @@ final class ScreenUpdater implements Runnable {
 
     final BaseScreen screen;
 
-    ScreenUpdater(BaseScreen screen2)
+    ScreenUpdater(BaseScreen screen)
     {
-        screen = screen2;
+        this.screen = screen;
     }
 
     @Override
     public final void run()
     {
         // Run order ends with onLoaded, which the subclass uses to release its resources.
-        screen.self.detachChildren();
-        for (int idx = 0;idx < screen.self.getChildCount();idx++)
+        screen.detachChildren();
+        for (int idx = 0;idx < screen.getChildCount();idx++)
         {
-            screen.self.getChildByIndex(idx).disposeBuffers();
+            screen.getChildByIndex(idx).disposeBuffers();
         }
-        screen.self.clearModifiers();
-        screen.self.clearTouchAreas();
-        screen.self.clearUpdateHandlers();
-        screen.self.onLoaded();
+        screen.clearModifiers();
+        screen.clearTouchAreas();
+        screen.clearUpdateHandlers();
+        screen.onLoaded();
     }
 }

@@ -14,7 +14,7 @@ public final class AmmoCounter extends  org.andengine.entity.sprite.Sprite {
 		super(0, 0, width, height, region, vbo);
 		halfWidth = width * 0.5f;
 		labels = new org.andengine.entity.text.Text[3];
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < labels.length; i++) {
 			// Each label holds 'x' and the digits of any count.
 			labels[i] = new org.andengine.entity.text.Text(0, 0,
 					GameTextures.font20, text, 11, vbo);
@@ -27,12 +27,9 @@ public final class AmmoCounter extends  org.andengine.entity.sprite.Sprite {
 	}
 
 	public final void setValues(int ammo, int grenades, int rockets) {
-		labels[0].setText(new StringBuilder().append('x').append(ammo)
-				.toString());
-		labels[1].setText(new StringBuilder().append('x').append(grenades)
-				.toString());
-		labels[2].setText(new StringBuilder().append('x').append(rockets)
-				.toString());
+		labels[0].setText("x" + ammo);
+		labels[1].setText("x" + grenades);
+		labels[2].setText("x" + rockets);
 	}
 
 }

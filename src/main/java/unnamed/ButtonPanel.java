@@ -25,7 +25,7 @@ final class ButtonPanel extends GameEntity
     final void addButton(int index)
     {
         TouchButton button = new TouchButton(this, getChildCount() * size * 1.1f, 0, size, size, GameTextures.shopButton, GameTextures.getInstance().engine.getVertexBufferObjectManager(), index, menuScene);
-        menuScene.registerTouchArea((TouchableEntity) button);
+        menuScene.registerTouchArea(button);
         attachChild(button);
     }
     //----------------------------------------------------------------------------------------------------------------

@@ -19,8 +19,7 @@ final class CountdownHandler
   public final void onUpdate(float secondsElapsed)
   {
     this.listener.checkBulletHit(owner);
-    CountdownSprite sprite = this.owner;
-    sprite.countdown -= 1;
+    this.owner.countdown -= 1;
     if (this.owner.countdown == 35) {
       this.owner.setVisible(true);
     }

@@ -78,7 +78,7 @@ public final class GameData
     {
         long[] array= new long[size];
         for (int i=0; i<size; i++)
-            array[i]=(long)value;
+            array[i]=value;
         return array;
     }
 

@@ -118,8 +118,7 @@ public class GameScene extends BaseScene implements GameListener {
 		rangeB = 220f * unitY;
 		rangeC = 360f * unitY;
 		rangeD = 450f * unitY;
-		// Lane vertical offsets, indexed by the 0..4 lane chosen in spawnZombie; the array length
-		// must stay 5.
+		// Lane vertical offsets, indexed by the lane chosen in spawnZombie.
 		laneOffsets = new float[] { 0f, rangeA, rangeB, rangeC, rangeD };
 		tinyStep = sceneWidth * 0.1f;
 		smallStep = sceneWidth * 0.2f;
@@ -166,7 +165,7 @@ public class GameScene extends BaseScene implements GameListener {
 		// State 0 is active play; each attacking, living zombie has about a 30% chance per call to
 		// deal damage.
 		if (scene.state == 0) {
-			for (scene.zombieIndex = 0; scene.zombieIndex < 30; scene.zombieIndex++) {
+			for (scene.zombieIndex = 0; scene.zombieIndex < scene.zombies.length; scene.zombieIndex++) {
 				if (scene.zombies[scene.zombieIndex] != null && scene.random.nextFloat() > 0.7f
 						&& scene.zombies[scene.zombieIndex].isAttacking()
 						&& !scene.zombies[scene.zombieIndex].isDead()) {
@@ -229,7 +228,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 	// Damages every living zombie touched by the explosion sprite
 	static void explode(GameScene scene, org.andengine.entity.sprite.AnimatedSprite explosion) {
-		for (scene.zombieIndex = 0; scene.zombieIndex < 30; scene.zombieIndex++) {
+		for (scene.zombieIndex = 0; scene.zombieIndex < scene.zombies.length; scene.zombieIndex++) {
 			if (scene.zombies[scene.zombieIndex] != null && !scene.zombies[scene.zombieIndex].isDead()
 					&& explosion.collidesWith(scene.zombies[scene.zombieIndex])) {
 				// Explosions hit for 30 in weapon mode 2 and 15 otherwise; a zombie killed by one
@@ -320,7 +319,7 @@ public class GameScene extends BaseScene implements GameListener {
 				}
 				// When all 100 bullet slots are full no bullet is created, but the unit below is
 				// still spent.
-				for (loopIndex = 0; loopIndex < 100; loopIndex++) {
+				for (loopIndex = 0; loopIndex < bullets.length; loopIndex++) {
 					if (bullets[loopIndex] == null) {
 						bullets[loopIndex] = new CountdownSprite(unitX * 20f,
 								unitY * 20f, GameTextures.bulletGround, vertexBufferObjectManager,
@@ -353,7 +352,7 @@ public class GameScene extends BaseScene implements GameListener {
 					cannon.getY() + cannon.getHeight() * 0.5f);
 		}
 		// No bullet is created if all 100 slots are taken.
-		for (loopIndex = 0; loopIndex < 100; loopIndex++) {
+		for (loopIndex = 0; loopIndex < bullets.length; loopIndex++) {
 			if (bullets[loopIndex] == null) {
 				bullets[loopIndex] = new CountdownSprite(unitX * 20f,
 						unitY * 20f, GameTextures.bulletGround, vertexBufferObjectManager,
@@ -434,9 +433,9 @@ public class GameScene extends BaseScene implements GameListener {
 			scene.typeIndex = scene.random.nextInt(4) + 1; // 1 ~ 4 bao not
 														// thuong`
 		}
-		scene.laneIndex = scene.random.nextInt(5);
+		scene.laneIndex = scene.random.nextInt(laneOffsets.length);
 		// A spawn is silently dropped when all 30 slots are occupied.
-		for (scene.slotIndex = 0; scene.slotIndex < 30; scene.slotIndex++) {
+		for (scene.slotIndex = 0; scene.slotIndex < scene.zombies.length; scene.slotIndex++) {
 			if (scene.zombies[scene.slotIndex] == null) {
 				// Zombies start offscreen to the right, at one of five steps 60 units apart.
 				scene.spawnX = scene.random.nextInt(5) * 60 * unitX +
@@ -462,7 +461,7 @@ public class GameScene extends BaseScene implements GameListener {
 			final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 			final float angle = (float) Math.toDegrees(radian);
 			cannon.setAimAngle(angle);
-			for (loopIndex = 0; loopIndex < 10; loopIndex++) {
+			for (loopIndex = 0; loopIndex < bombs.length; loopIndex++) {
 				if (bombs[loopIndex] == null) {
 					bombs[loopIndex] = new PlayerShip(unitX * 30f, unitY * 30f,
 							GameTextures.grenade, vertexBufferObjectManager, this);
@@ -481,7 +480,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	public final void removeBullet(CountdownSprite iSprite) {
-		for (loopIndex = 0; loopIndex < 100; loopIndex++) {
+		for (loopIndex = 0; loopIndex < bullets.length; loopIndex++) {
 			if (iSprite == bullets[loopIndex]) {
 				bullets[loopIndex] = null;
 				break;
@@ -490,19 +489,16 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	public final void removeZombie(Zombie iSprite) {
-		for (zombieSlot = 0; zombieSlot < 30; zombieSlot++) {
+		for (zombieSlot = 0; zombieSlot < zombies.length; zombieSlot++) {
 			if (iSprite == zombies[zombieSlot]) {
 				// Two in ten removed zombies leave a pickup sprite; dropIndex picks one of
 				// dropRange values.
 				if (random.nextInt(10) > 7) {
-					GameEntity layer = bottomLayer;
-					final float x = iSprite.getX(),
-							y = iSprite.getY();
 					dropIndex = random.nextInt(dropRange);
 					org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) sparkPool.obtainPoolItem();
-					sprite.setPosition(x, y);
-					if (layer.hasParent()) {
-						layer.getParent().attachChild(sprite);
+					sprite.setPosition(iSprite.getX(), iSprite.getY());
+					if (bottomLayer.hasParent()) {
+						bottomLayer.getParent().attachChild(sprite);
 					}
 					else {
 						attachChild(sprite);
@@ -605,7 +601,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	public final void checkBulletHit(CountdownSprite iSprite) {
-		for (zombieIndex = 0; zombieIndex < 30; zombieIndex++) {
+		for (zombieIndex = 0; zombieIndex < zombies.length; zombieIndex++) {
 			if (zombies[zombieIndex] != null) {
 				// In mode 2 a body hit on any zombie, even a dead one, spawns an effect without a
 				// break, so one sprite can hit several zombies.
@@ -683,7 +679,7 @@ public class GameScene extends BaseScene implements GameListener {
 
 	public final void removeBomb() {
 		// The first non-null slot is cleared, not necessarily the bomb that finished.
-		for (slotIndex = 0; slotIndex < 10; slotIndex++) {
+		for (slotIndex = 0; slotIndex < bombs.length; slotIndex++) {
 			if (bombs[slotIndex] != null) {
 				bombs[slotIndex] = null;
 				break;

@@ -151,7 +151,7 @@ public final class GameTextures
    */
   private static TextureRect loadTexture(String path, org.andengine.opengl.texture.TextureOptions options)
   {
-	    BitmapSource source = BitmapLoader.create(instance.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.getAssetBasePath())).append(path).toString());
+	    BitmapSource source = BitmapLoader.create(instance.activity.getAssets(), AssetPath.getAssetBasePath() + path);
 	    Texture texture = new Texture(instance.activity.getTextureManager(), source.getWidth(), source.getHeight(), options);
 	    TextureRect region = new FullScreenSprite(texture, source.getWidth(), source.getHeight());
 	    texture.addTextureAtlasSource(source);
@@ -165,7 +165,7 @@ public final class GameTextures
    */
   private TiledTextureRegion loadTiledTexture(String path, int columns, int rows, org.andengine.opengl.texture.TextureOptions options)
   {
-    BitmapSource source = BitmapLoader.create(this.activity.getAssets(), new StringBuilder(String.valueOf(AssetPath.getAssetBasePath())).append(path).toString());
+    BitmapSource source = BitmapLoader.create(this.activity.getAssets(), AssetPath.getAssetBasePath() + path);
     Texture texture = new Texture(this.activity.getTextureManager(), source.getWidth(), source.getHeight(), options);
     TextureRegion[] regions = new TextureRegion[columns * rows];
     int tileWidth = texture.getWidth() / columns;
@@ -212,11 +212,11 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
   }
   
   /**
-   * Casts whatever the engine's getGameWorld() returns, so this only works while that object is a GameWorld.
+   * The engine's game world.
    */
   public static vn.zombie.defense.GameWorld getGame()
   {
-    return (vn.zombie.defense.GameWorld)getEngine().getGameWorld();
+    return getEngine().getGameWorld();
   }
   
   public static GameTextures getInstance()
@@ -246,73 +246,72 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
    */
   public static void loadGameTextures()
   {
-    GameTextures textures = instance;
 	AssetPath.setAssetBasePath("gfx/GamePlay/");
     if (gamePlayBackground == null) {
     	gamePlayBackground = loadTexture("GameBackground.jpg", textureOptions);
     }
     if (titleText == null) {
-      titleText = textures.loadTiledTexture("TitleText.png", 1, 3, textureOptions );
+      titleText = instance.loadTiledTexture("TitleText.png", 1, 3, textureOptions );
     }
     if (flame == null) {
-      flame = textures.loadTiledTexture("Fire.png", 3, 1, textureOptions);
+      flame = instance.loadTiledTexture("Fire.png", 3, 1, textureOptions);
     }
     if (zombieDie1 == null) {
-      zombieDie1 = textures.loadTiledTexture("ZombieDie1.png", 6, 1, textureOptions);
+      zombieDie1 = instance.loadTiledTexture("ZombieDie1.png", 6, 1, textureOptions);
     }
     if (zombieDie2 == null) {
-      zombieDie2 = textures.loadTiledTexture("ZombieDie2.png", 6, 1, textureOptions);
+      zombieDie2 = instance.loadTiledTexture("ZombieDie2.png", 6, 1, textureOptions);
     }
     if (zombieDie3 == null) {
-      zombieDie3 = textures.loadTiledTexture("ZombieDie3.png", 6, 1, textureOptions);
+      zombieDie3 = instance.loadTiledTexture("ZombieDie3.png", 6, 1, textureOptions);
     }
     if (zombieDie4 == null) {
-      zombieDie4 = textures.loadTiledTexture("ZombieDie4.png", 6, 1, textureOptions);
+      zombieDie4 = instance.loadTiledTexture("ZombieDie4.png", 6, 1, textureOptions);
     }
     if (zombieDie5 == null) {
-      zombieDie5 = textures.loadTiledTexture("ZombieDie5.png", 6, 1, textureOptions);
+      zombieDie5 = instance.loadTiledTexture("ZombieDie5.png", 6, 1, textureOptions);
     }
     if (zombieDie6 == null) {
-      zombieDie6 = textures.loadTiledTexture("ZombieDie6.png", 5, 1, textureOptions);
+      zombieDie6 = instance.loadTiledTexture("ZombieDie6.png", 5, 1, textureOptions);
     }
     if (zombieDie7 == null) {
-      zombieDie7 = textures.loadTiledTexture("ZombieDie7.png", 5, 1, textureOptions);
+      zombieDie7 = instance.loadTiledTexture("ZombieDie7.png", 5, 1, textureOptions);
     }
     if (zombieDie8 == null) {
-      zombieDie8 = textures.loadTiledTexture("ZombieDie8.png", 5, 1, textureOptions);
+      zombieDie8 = instance.loadTiledTexture("ZombieDie8.png", 5, 1, textureOptions);
     }
     if (zombieDie9 == null) {
-      zombieDie9 = textures.loadTiledTexture("ZombieDie9.png", 5, 1, textureOptions);
+      zombieDie9 = instance.loadTiledTexture("ZombieDie9.png", 5, 1, textureOptions);
     }
     if (zombieWalk1 == null) {
-      zombieWalk1 = textures.loadTiledTexture("ZombieWalk1.png", 5, 3, textureOptions);
+      zombieWalk1 = instance.loadTiledTexture("ZombieWalk1.png", 5, 3, textureOptions);
     }
     if (zombieWalk2 == null) {
-      zombieWalk2 = textures.loadTiledTexture("ZombieWalk2.png", 5, 3, textureOptions);
+      zombieWalk2 = instance.loadTiledTexture("ZombieWalk2.png", 5, 3, textureOptions);
     }
     if (zombieWalk3 == null) {
-      zombieWalk3 = textures.loadTiledTexture("ZombieWalk3.png", 5, 3, textureOptions);
+      zombieWalk3 = instance.loadTiledTexture("ZombieWalk3.png", 5, 3, textureOptions);
     }
     if (zombieWalk4 == null) {
-      zombieWalk4 = textures.loadTiledTexture("ZombieWalk4.png", 5, 3, textureOptions);
+      zombieWalk4 = instance.loadTiledTexture("ZombieWalk4.png", 5, 3, textureOptions);
     }
     if (zombieWalk5 == null) {
-      zombieWalk5 = textures.loadTiledTexture("ZombieWalk5.png", 4, 2, textureOptions);
+      zombieWalk5 = instance.loadTiledTexture("ZombieWalk5.png", 4, 2, textureOptions);
     }
     if (zombieWalk6 == null) {
-      zombieWalk6 = textures.loadTiledTexture("ZombieWalk6.png", 4, 2, textureOptions);
+      zombieWalk6 = instance.loadTiledTexture("ZombieWalk6.png", 4, 2, textureOptions);
     }
     if (zombieWalk7 == null) {
-      zombieWalk7 = textures.loadTiledTexture("ZombieWalk7.png", 4, 2, textureOptions);
+      zombieWalk7 = instance.loadTiledTexture("ZombieWalk7.png", 4, 2, textureOptions);
     }
     if (zombieWalk8 == null) {
-      zombieWalk8 = textures.loadTiledTexture("ZombieWalk8.png", 4, 2, textureOptions);
+      zombieWalk8 = instance.loadTiledTexture("ZombieWalk8.png", 4, 2, textureOptions);
     }
     if (zombieWalk9 == null) {
-      zombieWalk9 = textures.loadTiledTexture("ZombieWalk9.png", 4, 2, textureOptions);
+      zombieWalk9 = instance.loadTiledTexture("ZombieWalk9.png", 4, 2, textureOptions);
     }
     if (wall == null) {
-      wall = textures.loadTiledTexture("Wall.png", 5, 1, textureOptions);
+      wall = instance.loadTiledTexture("Wall.png", 5, 1, textureOptions);
     }
     if (bulletCounterBack == null) {
       bulletCounterBack = loadTexture("BulletCounterBack.png", textureOptions);
@@ -327,19 +326,19 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
       hit = loadTexture("Hit.png", textureOptions);
     }
     if (soldier == null) {
-      soldier = textures.loadTiledTexture("Soldier.png", 4, 1, textureOptions);
+      soldier = instance.loadTiledTexture("Soldier.png", 4, 1, textureOptions);
     }
     if (switchWeapon == null) {
-      switchWeapon = textures.loadTiledTexture("SwitchWeapon.png", 1, 3, textureOptions);
+      switchWeapon = instance.loadTiledTexture("SwitchWeapon.png", 1, 3, textureOptions);
     }
     if (bulletGround == null) {
-      bulletGround = textures.loadTiledTexture("BulletGround.png", 3, 1, textureOptions);
+      bulletGround = instance.loadTiledTexture("BulletGround.png", 3, 1, textureOptions);
     }
     if (flashBoom == null) {
-      flashBoom = textures.loadTiledTexture("FlashBoom.png", 3, 1, textureOptions);
+      flashBoom = instance.loadTiledTexture("FlashBoom.png", 3, 1, textureOptions);
     }
     if (bonusItem == null) {
-      bonusItem = textures.loadTiledTexture("BonusItem.png", 3, 2, textureOptions);
+      bonusItem = instance.loadTiledTexture("BonusItem.png", 3, 2, textureOptions);
     }
     if (bulletOut == null) {
       bulletOut = loadTexture("BulletOut.png", textureOptions);
@@ -354,12 +353,12 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
       gunTextures = new TiledTextureRegion[9];
       for (int i = 0; i < 9; i++) {
         if (gunTextures[i] == null) {
-          gunTextures[i] = textures.loadTiledTexture("Gun" + i + ".png", 1, 3, textureOptions);
+          gunTextures[i] = instance.loadTiledTexture("Gun" + i + ".png", 1, 3, textureOptions);
         }
       }
     }
     if (magicHealth == null) {
-      magicHealth = textures.loadTiledTexture("MagicHealth.png", 3, 1, textureOptions);
+      magicHealth = instance.loadTiledTexture("MagicHealth.png", 3, 1, textureOptions);
     }
   }
   
@@ -369,7 +368,6 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
    */
   public static void loadMenuTextures()
   {
-    GameTextures textures = instance;
     if (gameBackground == null) {
       gameBackground = loadTexture("gfx/GameBackground.jpg", textureOptions);
     }
@@ -389,10 +387,10 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
     	hightScore = loadTexture("gfx/Menu/HightScore.png", textureOptions);
     }
     if (menuButton == null) {
-    	menuButton = textures.loadTiledTexture("gfx/Menu/MenuButton.png", 2, 2, textureOptions );
+    	menuButton = instance.loadTiledTexture("gfx/Menu/MenuButton.png", 2, 2, textureOptions );
     }
     if (soundButton == null) {
-    	soundButton = textures.loadTiledTexture("gfx/Menu/SoundButton.png", 2, 1, textureOptions);
+    	soundButton = instance.loadTiledTexture("gfx/Menu/SoundButton.png", 2, 1, textureOptions);
     }
     if (messageBox == null) {
     	messageBox = loadTexture("gfx/Menu/MessageBox.png", textureOptions);
@@ -401,10 +399,10 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
       logo = loadTexture("gfx/Menu/Logo.png", textureOptions);
     }
     if (messageButton == null) {
-      messageButton = textures.loadTiledTexture("gfx/Menu/MessageButton.png", 2, 1, textureOptions);
+      messageButton = instance.loadTiledTexture("gfx/Menu/MessageButton.png", 2, 1, textureOptions);
     }
     if (shopButton == null) {
-        shopButton = textures.loadTiledTexture("gfx/Menu/ShopButton.png", 6, 2, textureOptions);
+        shopButton = instance.loadTiledTexture("gfx/Menu/ShopButton.png", 6, 2, textureOptions);
     }
     if (equip == null) {
       equip = loadTexture("gfx/Menu/Equip.png", textureOptions);
@@ -413,7 +411,7 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
       moneyBack = loadTexture("gfx/Menu/MoneyBack.png", textureOptions);
     }
     if (levelItem == null) {
-      levelItem = textures.loadTiledTexture("gfx/Menu/LevelItem.png", 1, 2, textureOptions);
+      levelItem = instance.loadTiledTexture("gfx/Menu/LevelItem.png", 1, 2, textureOptions);
     }
     if (lock == null) {
       lock = loadTexture("gfx/Menu/Lock.png", textureOptions);
@@ -422,7 +420,7 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
     	zombieBack = loadTexture("gfx/Menu/ZombieBack.png", textureOptions);
     }
     if (startNext == null) {
-        startNext = textures.loadTiledTexture("gfx/Menu/StartNext.png", 1, 2, textureOptions);
+        startNext = instance.loadTiledTexture("gfx/Menu/StartNext.png", 1, 2, textureOptions);
     }
     // Each font is loaded right after it is created. font22 uses a different palette colour from
     // the other three.

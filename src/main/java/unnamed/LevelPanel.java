@@ -33,7 +33,7 @@ public final class LevelPanel extends org.andengine.entity.sprite.Sprite
             buttons[i].setX((0.5f*_width) - (1.8f * buttons[0].getWidth()) + i*2.6f*buttons[0].getWidth());
             buttons[i].setCurrentTileIndex(i);
             // Each button is registered with gameScene before it becomes a child of this panel.
-            gameScene.registerTouchArea((TouchableEntity) buttons[i]);
+            gameScene.registerTouchArea(buttons[i]);
             attachChild(buttons[i]);
         }
     }

@@ -29,7 +29,7 @@ final class MenuLayer extends Layer {
                 return true;
             }
         };
-        scene.registerTouchArea((TouchableEntity) scene.switchButton);
+        scene.registerTouchArea(scene.switchButton);
         attachChild(scene.switchButton);
     }
 }

@@ -54,7 +54,7 @@ public abstract class MenuScene extends BaseScreen
                 return true;
             }
         };
-        registerTouchArea((TouchableEntity) startButton);
+        registerTouchArea(startButton);
         attachChild(startButton);
     }
 

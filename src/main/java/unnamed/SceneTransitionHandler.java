@@ -17,8 +17,7 @@ final class SceneTransitionHandler implements UpdateHandler
   @Override
   public final void onUpdate(float secondsElapsed)
   {
-    SceneManager sceneManager = this.manager;
-    sceneManager.transitionFrame = (1 + sceneManager.transitionFrame);
+    this.manager.transitionFrame = (1 + this.manager.transitionFrame);
     this.manager.nextScene.transitionTime += secondsElapsed;
     if (this.manager.transitionFrame == 1)
     {

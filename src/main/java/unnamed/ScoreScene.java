@@ -46,7 +46,7 @@ public final class ScoreScene extends BaseScreen
                 return true;
             }
         };
-        registerTouchArea((TouchableEntity) backButton);
+        registerTouchArea(backButton);
         attachChild(backButton);
     }
 

@@ -21,7 +21,7 @@ public final class ShopPanel extends org.andengine.entity.sprite.Sprite
             slots[i].setCurrentTileIndex(i);
             // Rows of six. For example, i=7 goes to column 1, row 1.
             slots[i].setPosition((i % 6) * slots[0].getWidth(), (i / 6) * slots[0].getHeight());
-            menuScene.registerTouchArea((TouchableEntity) slots[i]);
+            menuScene.registerTouchArea(slots[i]);
             // Slot i unlocks when i*3 <= the current level, or when i is 6 and the level is
             // above 0.
             if (i*3 <= GameData.getLevel() || (i==6 && GameData.getLevel()>0))            // unlock available slots

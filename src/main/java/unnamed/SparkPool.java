@@ -30,7 +30,7 @@ final class SparkPool extends ObjectPool {
                 return true;
             }
         };
-        scene.registerTouchArea((TouchableEntity) bonus);
+        scene.registerTouchArea(bonus);
         return bonus;
     }
 

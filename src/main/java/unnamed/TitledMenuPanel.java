@@ -28,7 +28,7 @@ public final class TitledMenuPanel extends org.andengine.entity.sprite.Sprite
             buttons[i].setX((0.5f*_width) - (1.5f * buttons[0].getWidth()) + i*2*buttons[0].getWidth());
             buttons[i].setCurrentTileIndex(i);
             // Each button is registered with mainMenu before it becomes a child of this panel.
-            mainMenu.registerTouchArea((TouchableEntity) buttons[i]);
+            mainMenu.registerTouchArea(buttons[i]);
             attachChild(buttons[i]);
         }
     }
