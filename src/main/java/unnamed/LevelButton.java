@@ -5,9 +5,9 @@ final class LevelButton extends MenuItem
     final LevelPanel panel;
     private final GameScene listener;
 
-    LevelButton(LevelPanel parent, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,String s, int i, GameScene gameScene)
+    LevelButton(LevelPanel parent, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,String text, int index, GameScene gameScene)
     {
-        super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,s,i);
+        super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,text,index);
         panel = parent;
         listener = gameScene;
     }

@@ -7,9 +7,9 @@ final class MenuButton extends MenuItem
     final TitledMenuPanel owner;
     private final MainMenu menu ;
 
-    MenuButton(TitledMenuPanel panel, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,String s, int i, MainMenu parent)
+    MenuButton(TitledMenuPanel panel, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,String text, int index, MainMenu parent)
     {
-        super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,s,i);
+        super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,text,index);
         owner = panel;
         menu = parent;
     }

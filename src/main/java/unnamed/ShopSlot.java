@@ -4,10 +4,10 @@ final class ShopSlot extends WeaponSlot
 {
     final ShopPanel shop;
 
-    ShopSlot(ShopPanel shop1, float width, float height, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, int idx, int i)
+    ShopSlot(ShopPanel shop, float width, float height, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, int idx, int owned)
     {
-        super(width,height,pTextureRegion,pVertexBufferObjectManager,idx,i);
-        shop = shop1;
+        super(width,height,pTextureRegion,pVertexBufferObjectManager,idx,owned);
+        this.shop = shop;
     }
 
     @Override
