@@ -10,7 +10,8 @@ final class CountdownFinishRunnable implements Runnable
 	}
 	
 	/**
-	 * Passes the sprite to removeBullet after the two calls above and before detachSelf().
+	 * Passes the sprite to removeBullet after its handlers and modifiers are cleared and before
+	 * detachSelf().
 	 */
 	@Override
 	public final void run()

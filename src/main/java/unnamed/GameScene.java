@@ -369,7 +369,7 @@ public class GameScene extends BaseScene implements GameListener {
 	}
 
 	/**
-	 * Mode 0 cycles to 1 when waves remain, or else to 2 when levels remain; mode 1 goes to 2 or
+	 * Mode 0 cycles to 1 when grenades remain, or else to 2 when rockets remain; mode 1 goes to 2 or
 	 * back to 0; mode 2 always returns to 0.
 	 */
 	private void selectWeapon(int mode) {

@@ -80,7 +80,7 @@ public final class HealthIndicator extends org.andengine.entity.sprite.AnimatedS
                         setCurrentTileIndex(1);
                     }
         flash.setVisible(true);
-        // Shows the flash, then HideAfterDelay hides it after 200.
+        // Shows the flash's frames, 200 ms each, then HideAfterDelay hides it.
         flash.animate(200, new HideAfterDelay(this));
     }
 }
