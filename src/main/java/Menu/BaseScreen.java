@@ -23,6 +23,6 @@ public abstract  class BaseScreen extends Scene {
 		
 	}
 	
-	public abstract void onLoaded();
+	public abstract void onUnloaded();
 
 }

@@ -151,7 +151,7 @@ public class MainMenu extends MenuScene {
 
 
    //Restores the saved game and resumes it.
-   public final void startGame()
+   public final void continueGame()
    {
        // Copies every saved field into GameData before the resume scene reads it.
        GameData.setLevel(GameActivity.savedGame.getLevel());

@@ -18,9 +18,9 @@ final class MenuButton extends TextSprite {
 
     final MainMenu menu;
 
-    MenuButton(MainMenu menu, float w, float h, BaseTextureRegion texture, org.andengine.opengl.vbo.VertexBufferObjectManager vertexat, String text)
+    MenuButton(MainMenu menu, float width, float height, BaseTextureRegion texture, org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferObjectManager, String text)
     {
-        super(w, h, texture, vertexat, text);
+        super(width, height, texture, vertexBufferObjectManager, text);
 
         this.menu = menu;
 
@@ -54,7 +54,7 @@ final class MenuButton extends TextSprite {
             if(buttonText.equalsIgnoreCase(menu.menuItems[0]))
             {
                 // Buttons stay disabled while the dialog is shown; they are enabled again in
-                // startGame or startNewGame.
+                // continueGame or startNewGame.
                 menu.buttonsEnabled = false;
                 // Game state is reset before the saved game is loaded, so a new game never
                 // inherits old values.

@@ -11,9 +11,9 @@ final class MenuEntranceSlide extends MenuSceneLayer {
     boolean started = false;
 
 
-    MenuEntranceSlide(MainMenu menu, float w)
+    MenuEntranceSlide(MainMenu menu, float x)
     {
-        super(w, 0.0f);
+        super(x, 0.0f);
         this.menu = menu;
     }
 

@@ -12,7 +12,7 @@ final class ScreenUpdater implements Runnable {
     @Override
     public final void run()
     {
-        // Run order ends with onLoaded, which the subclass uses to release its resources.
+        // Run order ends with onUnloaded, which the subclass uses to release its resources.
         screen.detachChildren();
         for (int idx = 0;idx < screen.getChildCount();idx++)
         {
@@ -21,6 +21,6 @@ final class ScreenUpdater implements Runnable {
         screen.clearModifiers();
         screen.clearTouchAreas();
         screen.clearUpdateHandlers();
-        screen.onLoaded();
+        screen.onUnloaded();
     }
 }

@@ -25,7 +25,7 @@ final class SplashCallback implements DelayCallback {
 		{
 			count++;
 			Log.d("XXXXXXXXXx", SplashScreen.logoSprite.getX() + "Xxxxxxxxxxxxxx");
-			SplashScreen.splashAction.reset();
+			SplashScreen.splashTimer.reset();
 		} else
 		{
 			SceneManager.getInstance().showMainMenu();

@@ -12,12 +12,12 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
 
     @Override
     public void run() {
-        scene.cannon = new WeaponPanel2(80 * GameScene.unitX, 120 * GameScene.unitY, GameTextures.soldier,
+        scene.soldier = new WeaponPanel2(80 * GameScene.unitX, 120 * GameScene.unitY, GameTextures.soldier,
                 GameScene.vertexBufferObjectManager);
-        scene.cannon.setPosition(100 * GameScene.unitX, GameScene.halfHeight - scene.cannon.getHeight() * 0.5f);
-        scene.aimOriginX = scene.cannon.getX() + scene.cannon.getWidth() * 0.5f;
+        scene.soldier.setPosition(100 * GameScene.unitX, GameScene.halfHeight - scene.soldier.getHeight() * 0.5f);
+        scene.aimOriginX = scene.soldier.getX() + scene.soldier.getWidth() * 0.5f;
         scene.aimOriginY = GameScene.halfHeight;
-        scene.bottomLayer.attachChild(scene.cannon);
+        scene.bottomLayer.attachChild(scene.soldier);
         owner.registerEngineHandler(this);
     }
 
@@ -25,12 +25,12 @@ final class ControlLayer extends BuildStep implements UpdateHandler {
     public void onUpdate(float secondsElapsed) {
         if (scene.reloading) {
             scene.reloadTimer++;
-            scene.cannon.setProgress(scene.reloadTimer, RELOAD_FRAMES);
+            scene.soldier.setProgress(scene.reloadTimer, RELOAD_FRAMES);
             if (scene.reloadTimer == RELOAD_FRAMES) {
                 scene.reloadTimer = 0;
                 scene.ammo = scene.clipSize;
                 scene.ammoText.setValues(scene.ammo, GameData.getGrenades(), GameData.getRockets());
-                scene.cannon.setAimAngle(0);
+                scene.soldier.setAimAngle(0);
                 SoundManager.playReloadSound();
                 GameScene.finishReload(scene);
             }

@@ -31,6 +31,6 @@ public final class GameOverScene extends BaseScreen {
     }
 
     @Override
-    public void onLoaded() {
+    public void onUnloaded() {
     }
 }

@@ -285,7 +285,7 @@ public class GameScene extends BaseScene implements GameListener {
 		// selectWeapon(2) when none remain.
 		if (weaponMode == 0) {
 			if (ammo > 0) {
-				cannon.startAnimation();
+				soldier.startAnimation();
 				// Weapon type 3 fires five bullets for one unit of ammo, spread around the target.
 				if (weaponType == 3) {
 					shootBullet(xPos, yPos);
@@ -300,10 +300,10 @@ public class GameScene extends BaseScene implements GameListener {
 					ammo--;
 				}
 				ammoText.setValues(ammo, GameData.getGrenades(), GameData.getRockets());
-				// The last round triggers onTimeUp, which sets reloading and blocks further firing
+				// The last round triggers startReload, which sets reloading and blocks further firing
 				// in mode 0.
 				if (ammo <= 0) {
-					onTimeUp();
+					startReload();
 				}
 			}
 		}
@@ -311,11 +311,11 @@ public class GameScene extends BaseScene implements GameListener {
 			if (GameData.getRockets() > 0) {
 				final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 				final float angle = (float) Math.toDegrees(radian);
-				cannon.setAimAngle(angle);
+				soldier.setAimAngle(angle);
 				if (weaponMode == 0) {
 					SoundManager.playGunShot(weaponType);
-					attachSprite(cannon, cannon.getX() + cannon.getWidth() * 0.75f,
-							cannon.getY() + cannon.getHeight() * 0.5f);
+					attachSprite(soldier, soldier.getX() + soldier.getWidth() * 0.75f,
+							soldier.getY() + soldier.getHeight() * 0.5f);
 				}
 				// When all 100 bullet slots are full no bullet is created, but the unit below is
 				// still spent.
@@ -325,8 +325,8 @@ public class GameScene extends BaseScene implements GameListener {
 								unitY * 20f, GameTextures.bulletGround, vertexBufferObjectManager,
 								this);
 						bulletLayer.attachChild(bullets[loopIndex]);
-						bullets[loopIndex].setPosition(cannon.getX()
-								+ cannon.getWidth() * 0.5f, cannon.getY() + cannon.getHeight()
+						bullets[loopIndex].setPosition(soldier.getX()
+								+ soldier.getWidth() * 0.5f, soldier.getY() + soldier.getHeight()
 								* 0.4f);
 						bullets[loopIndex].registerModifier(new RocketModifier(this, bulletSpeed,
 								bullets[loopIndex].getX(), xPos, bullets[loopIndex].getY(), yPos, xPos, yPos));
@@ -345,11 +345,11 @@ public class GameScene extends BaseScene implements GameListener {
 	private void shootBullet(float xPos, float yPos) {
 		final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 		final float angle = (float) Math.toDegrees(radian);
-		cannon.setAimAngle(angle);
+		soldier.setAimAngle(angle);
 		if (weaponMode == 0) {
 			SoundManager.playGunShot(weaponType);
-			attachSprite(cannon, cannon.getX() + cannon.getWidth() * 0.75f,
-					cannon.getY() + cannon.getHeight() * 0.5f);
+			attachSprite(soldier, soldier.getX() + soldier.getWidth() * 0.75f,
+					soldier.getY() + soldier.getHeight() * 0.5f);
 		}
 		// No bullet is created if all 100 slots are taken.
 		for (loopIndex = 0; loopIndex < bullets.length; loopIndex++) {
@@ -358,8 +358,8 @@ public class GameScene extends BaseScene implements GameListener {
 						unitY * 20f, GameTextures.bulletGround, vertexBufferObjectManager,
 						this);
 				bulletLayer.attachChild(bullets[loopIndex]);
-				bullets[loopIndex].setPosition(cannon.getX()
-						+ cannon.getWidth() * 0.5f, cannon.getY() + cannon.getHeight()
+				bullets[loopIndex].setPosition(soldier.getX()
+						+ soldier.getWidth() * 0.5f, soldier.getY() + soldier.getHeight()
 						* 0.4f);
 				bullets[loopIndex].registerModifier(new BulletModifier(this, bulletSpeed,
 						bullets[loopIndex].getX(), xPos, bullets[loopIndex].getY(), yPos, xPos, yPos));
@@ -373,18 +373,18 @@ public class GameScene extends BaseScene implements GameListener {
 	 * back to 0; mode 2 always returns to 0.
 	 */
 	private void selectWeapon(int mode) {
-		cannon.setAimAngle(0);
+		soldier.setAimAngle(0);
 		if (mode == 0) {
 			if (GameData.getGrenades() > 0) {
 				weaponMode = 1;
 				switchButton.setCurrentTileIndex(1);
-				cannon.showWeapon(1);
+				soldier.showWeapon(1);
 			}
 			else {
 				if (GameData.getRockets() > 0) {
 					weaponMode = 2;
 					switchButton.setCurrentTileIndex(2);
-					cannon.showWeapon(2);
+					soldier.showWeapon(2);
 				}
 			}
 		}
@@ -393,19 +393,19 @@ public class GameScene extends BaseScene implements GameListener {
 				if (GameData.getRockets() > 0) {
 					weaponMode = 2;
 					switchButton.setCurrentTileIndex(2);
-					cannon.showWeapon(2);
+					soldier.showWeapon(2);
 				}
 				else {
 					weaponMode = 0;
 					switchButton.setCurrentTileIndex(0);
-					cannon.showWeapon(0);
+					soldier.showWeapon(0);
 				}
 			}
 			else {
 				if (mode == 2) {
 					weaponMode = 0;
 					switchButton.setCurrentTileIndex(0);
-					cannon.showWeapon(0);
+					soldier.showWeapon(0);
 				}
 			}
 		}
@@ -416,7 +416,7 @@ public class GameScene extends BaseScene implements GameListener {
 	float aimOriginY;
 	float spawnX;
 	float rewardX, rewardY;
-	WeaponPanel2 cannon;
+	WeaponPanel2 soldier;
 	MoneyBar moneyDisplay;
 	HealthIndicator wall;
 
@@ -457,17 +457,17 @@ public class GameScene extends BaseScene implements GameListener {
 			canThrow = false;
 			GameData.setGrenades(GameData.getGrenades() - 1);
 			ammoText.setValues(ammo, GameData.getGrenades(), GameData.getRockets());
-			cannon.startAnimation();
+			soldier.startAnimation();
 			final float radian = (float) Math.atan((yPos - aimOriginY) / (xPos - aimOriginX));
 			final float angle = (float) Math.toDegrees(radian);
-			cannon.setAimAngle(angle);
+			soldier.setAimAngle(angle);
 			for (loopIndex = 0; loopIndex < bombs.length; loopIndex++) {
 				if (bombs[loopIndex] == null) {
 					bombs[loopIndex] = new PlayerShip(unitX * 30f, unitY * 30f,
 							GameTextures.grenade, vertexBufferObjectManager, this);
 					zombieLayer.attachChild(bombs[loopIndex]);
-					bombs[loopIndex].setPosition(cannon.getX() + cannon.getWidth() * 0.5f,
-							cannon.getY() + cannon.getHeight() * 0.4f);
+					bombs[loopIndex].setPosition(soldier.getX() + soldier.getWidth() * 0.5f,
+							soldier.getY() + soldier.getHeight() * 0.4f);
 					bombs[loopIndex].registerModifier(new BombModifier(this, bombSpeed, bombs[loopIndex]
 							.getX(), xPos, bombs[loopIndex].getY(), yPos, xPos, yPos));
 					break;
@@ -479,24 +479,24 @@ public class GameScene extends BaseScene implements GameListener {
 		}
 	}
 
-	public final void removeBullet(CountdownSprite iSprite) {
+	public final void removeBullet(CountdownSprite bullet) {
 		for (loopIndex = 0; loopIndex < bullets.length; loopIndex++) {
-			if (iSprite == bullets[loopIndex]) {
+			if (bullet == bullets[loopIndex]) {
 				bullets[loopIndex] = null;
 				break;
 			}
 		}
 	}
 
-	public final void removeZombie(Zombie iSprite) {
+	public final void removeZombie(Zombie zombie) {
 		for (zombieSlot = 0; zombieSlot < zombies.length; zombieSlot++) {
-			if (iSprite == zombies[zombieSlot]) {
+			if (zombie == zombies[zombieSlot]) {
 				// Two in ten removed zombies leave a pickup sprite; dropIndex picks one of
 				// dropRange values.
 				if (random.nextInt(10) > 7) {
 					dropIndex = random.nextInt(dropRange);
 					org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) sparkPool.obtainPoolItem();
-					sprite.setPosition(iSprite.getX(), iSprite.getY());
+					sprite.setPosition(zombie.getX(), zombie.getY());
 					if (bottomLayer.hasParent()) {
 						bottomLayer.getParent().attachChild(sprite);
 					}
@@ -546,7 +546,7 @@ public class GameScene extends BaseScene implements GameListener {
 		if (!reloading || weaponMode != 0) {
 			float distance = 0f;
 			if (pSceneTouchEvent.isDown()) {
-				distance = Math.abs(pSceneTouchEvent.getY() - cannon.getY());
+				distance = Math.abs(pSceneTouchEvent.getY() - soldier.getY());
 				// Farther vertical drags get a larger dragSpeed: 0.1 within 10% of the height, 0.2
 				// up to 25%, and 0.4 beyond that.
 				if (distance < sceneHeight * 0.1f) {
@@ -558,12 +558,12 @@ public class GameScene extends BaseScene implements GameListener {
 				else {
 					dragSpeed = 0.4f;
 				}
-				distance = Math.abs(pSceneTouchEvent.getX() - cannon.getX());
-				// Projectile speeds scale with horizontal distance from the cannon, e.g. half the
+				distance = Math.abs(pSceneTouchEvent.getX() - soldier.getX());
+				// Projectile speeds scale with horizontal distance from the soldier, e.g. half the
 				// screen width gives 1/6 and 0.5.
 				bulletSpeed = distance / sceneWidth / 3;
 				bombSpeed = distance / sceneWidth;
-				// The right half fires or throws; the left half moves the cannon to one of three
+				// The right half fires or throws; the left half moves the soldier to one of three
 				// aim heights.
 				if (pSceneTouchEvent.getX() > midX) { // nems ... va ban
 					if (weaponMode == 1) {
@@ -576,22 +576,22 @@ public class GameScene extends BaseScene implements GameListener {
 				else { // dieu khien cay sung click
 					if (pSceneTouchEvent.getY() < lowY) {
 						aimOriginY = aimLow;
-						cannon.clearModifiers();
-						cannon.registerModifier(new AimUpModifier(this, dragSpeed, cannon.getX(),
-								cannon.getX(), cannon.getY(), aimOriginY - cannon.getHeight() * 0.5f, pSceneTouchEvent));
+						soldier.clearModifiers();
+						soldier.registerModifier(new AimUpModifier(this, dragSpeed, soldier.getX(),
+								soldier.getX(), soldier.getY(), aimOriginY - soldier.getHeight() * 0.5f, pSceneTouchEvent));
 					}
 					else {
 						if (pSceneTouchEvent.getY() > highY) {
 							aimOriginY = aimHigh;
-							cannon.clearModifiers();
-							cannon.registerModifier(new AimDownModifier(this, dragSpeed, cannon.getX(),
-									cannon.getX(), cannon.getY(), aimOriginY - cannon.getHeight() * 0.5f, pSceneTouchEvent));
+							soldier.clearModifiers();
+							soldier.registerModifier(new AimDownModifier(this, dragSpeed, soldier.getX(),
+									soldier.getX(), soldier.getY(), aimOriginY - soldier.getHeight() * 0.5f, pSceneTouchEvent));
 						}
 						else {
 							aimOriginY = halfHeight;
-							cannon.clearModifiers();
-							cannon.registerModifier(new AimMiddleModifier(this, dragSpeed, cannon.getX(),
-									cannon.getX(), cannon.getY(), halfHeight - cannon.getHeight() * 0.5f, pSceneTouchEvent));
+							soldier.clearModifiers();
+							soldier.registerModifier(new AimMiddleModifier(this, dragSpeed, soldier.getX(),
+									soldier.getX(), soldier.getY(), halfHeight - soldier.getHeight() * 0.5f, pSceneTouchEvent));
 						}
 					}
 				}
@@ -600,17 +600,17 @@ public class GameScene extends BaseScene implements GameListener {
 		return false;
 	}
 
-	public final void checkBulletHit(CountdownSprite iSprite) {
+	public final void checkBulletHit(CountdownSprite bullet) {
 		for (zombieIndex = 0; zombieIndex < zombies.length; zombieIndex++) {
 			if (zombies[zombieIndex] != null) {
 				// In mode 2 a body hit on any zombie, even a dead one, spawns an effect without a
 				// break, so one sprite can hit several zombies.
 				if (weaponMode == 2) {
 					if (zombies[zombieIndex].getBodyShape().collidesWith(
-							iSprite)) {
+							bullet)) {
 						spawnExplosion(zombieLayer,
-								iSprite.getX(), iSprite.getY());
-						iSprite.onCountdownEnd();
+								bullet.getX(), bullet.getY());
+						bullet.onCountdownEnd();
 					}
 				}
 				else {
@@ -618,16 +618,15 @@ public class GameScene extends BaseScene implements GameListener {
 					// hits single, each +1 money.
 					if (!zombies[zombieIndex].isDead()) {
 						if (zombies[zombieIndex].getHeadShape()
-								.collidesWith(iSprite)) {
-							iSprite.onCountdownEnd();
+								.collidesWith(bullet)) {
+							bullet.onCountdownEnd();
 							zombies[zombieIndex].hit(50);
 							GameData.setMoney(GameData.getMoney() + 3);
 							moneyDisplay.setMoney(GameData.getMoney());
-							GameEntity layer = zombies[zombieIndex];
 							org.andengine.entity.sprite.Sprite sprite = (org.andengine.entity.sprite.Sprite) hitPool.obtainPoolItem();
-							sprite.setPosition(layer.getX(), layer.getY());
-							if (layer.hasParent()) {
-								layer.getParent().attachChild(sprite);
+							sprite.setPosition(zombies[zombieIndex].getX(), zombies[zombieIndex].getY());
+							if (zombies[zombieIndex].hasParent()) {
+								zombies[zombieIndex].getParent().attachChild(sprite);
 							}
 							else {
 								attachChild(sprite);
@@ -636,9 +635,9 @@ public class GameScene extends BaseScene implements GameListener {
 						}
 						else {
 							if (zombies[zombieIndex].getChestShape()
-									.collidesWith(iSprite)) {
-								attachSpark(iSprite);
-								iSprite.onCountdownEnd();
+									.collidesWith(bullet)) {
+								attachSpark(bullet);
+								bullet.onCountdownEnd();
 								GameData.setMoney(GameData.getMoney() + 1);
 								moneyDisplay.setMoney(GameData.getMoney());
 								zombies[zombieIndex].hit(doubleDamage);
@@ -646,9 +645,9 @@ public class GameScene extends BaseScene implements GameListener {
 							}
 							else {
 								if (zombies[zombieIndex].getBodyShape().collidesWith(
-										iSprite)) {
-									attachSpark(iSprite);
-									iSprite.onCountdownEnd();
+										bullet)) {
+									attachSpark(bullet);
+									bullet.onCountdownEnd();
 									GameData.setMoney(GameData.getMoney() + 1);
 									moneyDisplay.setMoney(GameData.getMoney());
 									zombies[zombieIndex].hit(ammoDamage);
@@ -687,10 +686,10 @@ public class GameScene extends BaseScene implements GameListener {
 		}
 	}
 
-	public final void onTimeUp(){
+	public final void startReload(){
 		SoundManager.pauseMusic();
 		reloading = true;
-		cannon.setAimAngle(60f);
+		soldier.setAimAngle(60f);
 	}
 	public final void exitToMenu() {
 		releaseResources();

@@ -351,7 +351,7 @@ public static vn.zombie.defense.ZombieGameEngine getEngine()
     if (gunTextures == null)
     {
       gunTextures = new TiledTextureRegion[9];
-      for (int i = 0; i < 9; i++) {
+      for (int i = 0; i < gunTextures.length; i++) {
         if (gunTextures[i] == null) {
           gunTextures[i] = instance.loadTiledTexture("Gun" + i + ".png", 1, 3, textureOptions);
         }

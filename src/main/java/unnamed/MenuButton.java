@@ -7,11 +7,11 @@ final class MenuButton extends MenuItem
     final TitledMenuPanel owner;
     private final MainMenu menu ;
 
-    MenuButton(TitledMenuPanel panel, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,String text, int index, MainMenu parent)
+    MenuButton(TitledMenuPanel panel, float pY, float pWidth, float pHeight, BaseTextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager,String text, int index, MainMenu menu)
     {
         super(pY,pWidth,pHeight,pTextureRegion,pVertexBufferObjectManager,text,index);
         owner = panel;
-        menu = parent;
+        this.menu = menu;
     }
 
     @Override
@@ -20,9 +20,9 @@ final class MenuButton extends MenuItem
         if(pSceneTouchEvent.isDown())
         {
             setAlpha(1.0f);
-            // Button index 0 calls startGame. Any other index calls startNewGame.
+            // Button index 0 calls continueGame. Any other index calls startNewGame.
             if (getIndex() == 0)
-                menu.startGame();
+                menu.continueGame();
             else
                 menu.startNewGame();
             // Disposes the owning panel after the action. The super call below still runs

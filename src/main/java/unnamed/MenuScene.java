@@ -59,7 +59,7 @@ public abstract class MenuScene extends BaseScreen
     }
 
     @Override
-    public final void onLoaded()
+    public final void onUnloaded()
     {
     }
 

@@ -51,7 +51,7 @@ public final class ScoreScene extends BaseScreen
     }
 
     @Override
-    public final void onLoaded()
+    public final void onUnloaded()
     {
     }
 }

@@ -81,22 +81,22 @@ public final class SoundManager
   public static void setMuted(boolean mute)
   {
     muted = mute;
-    float f;
+    float volume;
     if (mute) {
-      f = 0.0F;
+      volume = 0.0F;
     } else {
-      f = 1.0F;
+      volume = 1.0F;
     }
-    levelCompleteSound.setVolume(f);
-    loseSound.setVolume(f);
-    winLevelSound.setVolume(f);
-    headShotSound.setVolume(f);
-    hurtSound.setVolume(f);
-    touchSound.setVolume(f);
-    pickCoinSound.setVolume(f);
-    wrongActSound.setVolume(f);
-    reloadingSound.setVolume(f);
-    boomSound.setVolume(f);
+    levelCompleteSound.setVolume(volume);
+    loseSound.setVolume(volume);
+    winLevelSound.setVolume(volume);
+    headShotSound.setVolume(volume);
+    hurtSound.setVolume(volume);
+    touchSound.setVolume(volume);
+    pickCoinSound.setVolume(volume);
+    wrongActSound.setVolume(volume);
+    reloadingSound.setVolume(volume);
+    boomSound.setVolume(volume);
   }
   
   /**
@@ -136,11 +136,11 @@ public final class SoundManager
   
   /**
    * Zombie sound 1 plays with a 0/1 volume pair, while sounds 2 to 4 play with the reverse; the pair
-   * is set after playSound, which resets the volume. Any flg outside 1 to 4 plays nothing.
+   * is set after playSound, which resets the volume. Any index outside 1 to 4 plays nothing.
    */
-  public static void playZombieSound(int flg)
+  public static void playZombieSound(int index)
   {
-    switch (flg)
+    switch (index)
     {
     case 1: 
       playSound(zombieSound1);

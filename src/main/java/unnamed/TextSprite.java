@@ -7,10 +7,10 @@ public class TextSprite extends org.andengine.entity.sprite.AnimatedSprite
 {
     private String text;
 
-    public TextSprite(float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String s)
+    public TextSprite(float pWidth, float pHeight, final BaseTextureRegion pTextureRegion, final org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager, String text)
     {
         super(0, 0, pWidth, pHeight, pTextureRegion, pVertexBufferObjectManager);
-        text = s;
+        this.text = text;
     }
     //----------------------------------------------------------------------------------------------------------------
     public final String getText()

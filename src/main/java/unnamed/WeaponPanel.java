@@ -11,9 +11,9 @@ public final class WeaponPanel extends org.andengine.entity.sprite.Sprite
     private LabeledBar[] bars;
 
     //----------------------------------------------------------------------------------------------------------------
-    public WeaponPanel(float centerY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager)
+    public WeaponPanel(float pY, float _width, float _height, TextureRegion pTextureRegion, org.andengine.opengl.vbo.VertexBufferObjectManager pVertexBufferObjectManager)
     {
-        super(0, centerY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
+        super(0, pY, _width, _height, pTextureRegion, pVertexBufferObjectManager);
 
         setAlpha(0);
         icon = new org.andengine.entity.sprite.AnimatedSprite(0,0, _height,_height, GameTextures.shopButton,pVertexBufferObjectManager);

@@ -130,19 +130,19 @@ public class GamePlayTest {
     public void tapsOnTheLeftMoveTheGunToThreeHeightsButNotInTheFirstFifth() {
         Game game = Game.toMenu();
         GameScene scene = play(game, -1);
-        float half = scene.cannon.getHeight() / 2;
+        float half = scene.soldier.getHeight() / 2;
         game.tap(400, 100);
         game.run(0.5);
-        assertEquals(GameScene.sceneHeight * 0.4f - half, scene.cannon.getY(), 0.01f);
+        assertEquals(GameScene.sceneHeight * 0.4f - half, scene.soldier.getY(), 0.01f);
         game.tap(400, 650);
         game.run(0.5);
-        assertEquals(GameScene.sceneHeight * 0.6f - half, scene.cannon.getY(), 0.01f);
+        assertEquals(GameScene.sceneHeight * 0.6f - half, scene.soldier.getY(), 0.01f);
         game.tap(100, 360);
         game.run(0.5);
-        assertEquals(GameScene.sceneHeight * 0.6f - half, scene.cannon.getY(), 0.01f);
+        assertEquals(GameScene.sceneHeight * 0.6f - half, scene.soldier.getY(), 0.01f);
         game.tap(400, 360);
         game.run(0.5);
-        assertEquals(GameScene.halfHeight - half, scene.cannon.getY(), 0.01f);
+        assertEquals(GameScene.halfHeight - half, scene.soldier.getY(), 0.01f);
     }
 
     @Test

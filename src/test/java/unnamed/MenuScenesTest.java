@@ -110,7 +110,7 @@ public class MenuScenesTest {
         assertFalse(texts(game).contains("Continue your current game?"));
         assertEquals(0, GameData.getMoney());
         assertSame(PairTables.allTables[0], scene.levelMap);
-        assertTrue(scene.zombieLayer.hasParent() && scene.cannon.hasParent() && scene.wall.hasParent());
+        assertTrue(scene.zombieLayer.hasParent() && scene.soldier.hasParent() && scene.wall.hasParent());
         assertEquals("Money:0", Game.text(scene.moneyDisplay, 0));
     }
 
@@ -178,8 +178,8 @@ public class MenuScenesTest {
         game.run(2);
         assertTrue(game.scene() instanceof GameScene);
         assertEquals(2, GameData.getLevel());
-        WeaponPanel2 cannon = game.shown(WeaponPanel2.class).get(0);
-        assertSame(GameTextures.gunTextures[1], ((org.andengine.entity.sprite.Sprite) cannon.getChildByIndex(0)).getTextureRegion());
+        WeaponPanel2 soldier = game.shown(WeaponPanel2.class).get(0);
+        assertSame(GameTextures.gunTextures[1], ((org.andengine.entity.sprite.Sprite) soldier.getChildByIndex(0)).getTextureRegion());
     }
 
     @Test
