@@ -50,11 +50,6 @@ public class SimpleScene extends GameEntity {
         return backgroundEnabled ? background : null;
     }
 
-    /** Turns the background off. */
-    public final void disableBackground() {
-        backgroundEnabled = false;
-    }
-
     /** Keeps sending a touch to the area that took its down event. */
     public final void enableTouchAreaBinding() {
         bindOnDown = true;

@@ -8,7 +8,7 @@ public abstract  class BaseScreen extends Scene {
 
 	public BaseScreen() {
 		super(0);
-		disableBackground();
+		setBackgroundEnabled(false);
 		enableTouchAreaBinding();
 		setOnAreaTouchTraversalFrontToBack();
 		setPosition(0.0f, 0.0f);

@@ -34,7 +34,7 @@ public final class SceneManager
   {
     if (scene.hasTransition)
     {
-      scene.setChildScene(scene.createLoadingScene());
+      scene.setChildScene(scene.onCreateLoadingScene());
       if (this.transitioning)
       {
         this.transitionFrame = -1;
@@ -56,7 +56,7 @@ public final class SceneManager
       if (this.currentScene != null)
       {
         this.currentScene.hide();
-        this.currentScene.unloadScene();
+        this.currentScene.unload();
       }
       this.nextScene.load();
       this.nextScene.show();

@@ -24,7 +24,7 @@ final class SceneTransitionHandler implements UpdateHandler
       if (this.manager.currentScene != null)
       {
         this.manager.currentScene.hide();
-        this.manager.currentScene.unloadScene();
+        this.manager.currentScene.unload();
       }
       this.manager.nextScene.load();
     }

@@ -34,11 +34,6 @@ public abstract class Scene extends SimpleScene {
         onUnloadScene();
     }
 
-    /** The loading scene. */
-    public final SimpleScene createLoadingScene() {
-        return onCreateLoadingScene();
-    }
-
     /** Loads the scene once; it is then ready to be shown. */
     public final void load() {
         if (!isLoaded) {
@@ -62,10 +57,5 @@ public abstract class Scene extends SimpleScene {
     /** Hides the scene. */
     public final void hide() {
         setVisible(false);
-    }
-
-    /** Unloads the scene. */
-    public final void unloadScene() {
-        unload();
     }
 }
